@@ -90,8 +90,8 @@ public class seasonmenumode extends Activity {
 
 		public void onClick(View arg0) {
 			ta++;
-			// b11 cycles 0, 1, …, 7, 0, so index 8 is never reached this way.
-			if(ta>=8){ 
+			// b11 steps 0, 1, …, 8, then back to 0.
+			if(ta>8){ 
 				ta=0;
 			}
 					
@@ -106,9 +106,9 @@ public class seasonmenumode extends Activity {
 
 		public void onClick(View arg0) {
 			ta--;
-			// From 1, b12 goes to 7, so index 0 appears only as the initial pick.
-			if(ta<=0){ 
-				ta=7;
+			// b12 steps back 8, 7, …, 0, then from 0 to 8.
+			if(ta<0){ 
+				ta=8;
 			}
 			
 			teamA = teams[ta];
