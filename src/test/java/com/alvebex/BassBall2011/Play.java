@@ -24,7 +24,7 @@ class Play {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(600000, 0));
 	}
 
-	/** Lets the main looper run what the threads post, a few tasks at a time, until cond holds. */
+	/** Lets the main looper run what the threads post, a bounded batch at a time, until cond holds. */
 	static void until(BooleanSupplier cond, long maxMs) {
 		long end = System.currentTimeMillis() + maxMs;
 		while (!cond.getAsBoolean()) {
@@ -39,11 +39,6 @@ class Play {
 				throw new AssertionError(e);
 			}
 		}
-	}
-
-	static void pause(long ms) {
-		long end = System.currentTimeMillis() + ms;
-		until(() -> System.currentTimeMillis() >= end, ms + 1000);
 	}
 
 	static boolean shown(Activity a, int id) {
