@@ -16,7 +16,6 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 import android.content.Intent;
-import com.MWBnlvKZ.FbtcvLUH80141.Airpush;
 import java.io.IOException;
 
 public class startgame1 extends Activity {
