@@ -548,7 +548,7 @@ int scoregen=0;
 		// The fps label shows a value picked at random from array once at start-up. It is not
 		// measured and is not updated afterwards.
 		if (Options.showfps_OnOff.equalsIgnoreCase("on")) {
-			randfbs = array[rand.nextInt(5)];
+			randfbs = array[rand.nextInt(array.length)];
 			framerate = randfbs;
 			tvfps = (TextView) findViewById(R.id.tvfps);
 			tvfps.setText("fps: " + framerate);
@@ -558,11 +558,6 @@ int scoregen=0;
 		// The sound players are created only when the option is "on". With "off" or any other
 		// value they stay null, so any code that plays them has to check for null first.
 		if (Options.sound_OnOff.equalsIgnoreCase("on")) {
-		mp = new MediaPlayer();
-		mp_oops = new MediaPlayer();
-		mp_hit = new MediaPlayer();
-		mp_cheer = new MediaPlayer();
-		mp_awww = new MediaPlayer();
 		mp = MediaPlayer.create(getBaseContext(), R.raw.six); 
 		mp_oops = MediaPlayer.create(getBaseContext(), R.raw.oops); 
 		mp_hit = MediaPlayer.create(getBaseContext(), R.raw.hit); 
@@ -1162,10 +1157,11 @@ catchmidwicket[10] = (ImageView) findViewById(R.id.catchmidwicket10);
 					backgroundSound.setLooping(false);
 					backgroundSound.stop();
 				}
-				// Clearing the loop flags makes any running delivery thread leave its while loop
-				// at its next check, after the activity finishes. flag2 and flag17 are left
-				// unchanged.
+				// Clearing the loop flags makes any running delivery or swing thread leave its
+				// while loop at its next check, after the activity finishes.
 				flag1 = false;
+				flag2 = false;
+				flag17 = false;
 				flag3 = false;
 				flag4 = false;
 				flag6 = false;
@@ -1982,7 +1978,7 @@ catchmidwicket[10] = (ImageView) findViewById(R.id.catchmidwicket10);
 			// redraws slot 10 instead of indexing past the end.
 			index_leftahomerun--;
 			leftAhomerun[10].setVisibility(View.INVISIBLE);
-			if(flag_leftahomerun==false)
+			if(flag_leftahomerun)
 			{
 				back_homerun();
 			}
@@ -2161,7 +2157,7 @@ private void LeftBhomerun()                  //left B homerun, starts its thread
 			// stay in bounds.
 			index_leftbhomerun=10;
 			leftBhomerun[10].setVisibility(View.INVISIBLE);
-			if(flag_leftbhomerun==false)
+			if(flag_leftbhomerun)
 			{
 				back_homerun();
 			}
@@ -2336,7 +2332,7 @@ private void bouncetofeilder()
 		// The index is kept at 19 so that any already-posted frame stays within the array.
 		index_bouncetofeilder--;
 		bouncetofeilder[19].setVisibility(View.INVISIBLE);
-		if(flag_bouncetofeilder==false)
+		if(flag_bouncetofeilder)
 		{
 			back_norun();
 		}
@@ -2504,7 +2500,7 @@ private void inbouncetofeilder()
 	                					// past the last frame.
 	                					index_uppershot=10;
 		                				uppershot[10].setVisibility(View.INVISIBLE); 
-		                				 if (flag_uppershot==false) {
+		                				 if (flag_uppershot) {
 		     						    	back_norun();
 		     						    }
 		                				flag_uppershot=false;
@@ -2643,7 +2639,7 @@ private void inbouncetofeilder()
 									// ArrayIndexOutOfBoundsException on the UI thread.
 									index_rightaleghomerun--;
 									rightaleghomerun[10].setVisibility(View.INVISIBLE);
-									if(flag_rightaleghomerun==false) {
+									if(flag_rightaleghomerun) {
 									   back_homerun();
 									}
 									flag_rightaleghomerun=false;
@@ -2780,7 +2776,7 @@ private void inbouncetofeilder()
 									// the index must not stay at 11.
 									index_rightbleghomerun--;
 									rightbleghomerun[10].setVisibility(View.INVISIBLE);
-									if(flag_rightbleghomerun==false) {
+									if(flag_rightbleghomerun) {
 									   back_homerun();
 									}
 									flag_rightbleghomerun=false;
@@ -2906,7 +2902,7 @@ private void inbouncetofeilder()
 								if (index_rightcleghomerun==11) {
 									index_rightcleghomerun--;
 									rightcleghomerun[10].setVisibility(View.INVISIBLE);
-									if(flag_rightcleghomerun==false) {
+									if(flag_rightcleghomerun) {
 									   back_homerun();
 									}
 									flag_rightcleghomerun=false;
@@ -3058,10 +3054,9 @@ middleastraighthomerunThread = new Thread(){
 	if(index_middleastraighthomerun == 11){
 	    index_middleastraighthomerun--;
 	    middleastraighthomerun[10].setVisibility(View.INVISIBLE);
-	    // back_homerun() runs only if the flag was already false when this tick started, for
-	    // example on a tick posted after the line below cleared it. The tick that first reaches 11
-	    // does not call it.
-	    if(!flag_middleastraighthomerun){back_homerun();
+	    // The frame that first reaches the end, with the flag still set, calls back_homerun().
+	    // A frame queued after it finds the flag cleared and skips the call.
+	    if(flag_middleastraighthomerun){back_homerun();
 		}
 	    flag_middleastraighthomerun=false;
 	    
@@ -3195,7 +3190,7 @@ middlebstraighthomerunThread = new Thread(){
 	if(index_middlebstraighthomerun == 11){
 	    index_middlebstraighthomerun--;
 	    middlebstraighthomerun[10].setVisibility(View.INVISIBLE);
-	    if(!flag_middlebstraighthomerun){back_homerun();
+	    if(flag_middlebstraighthomerun){back_homerun();
 		}
 	    flag_middlebstraighthomerun=false;
 	    
@@ -3331,7 +3326,7 @@ leftstraightahomerunThread = new Thread(){
 	if(index_leftstraightahomerun == 11){
 	    index_leftstraightahomerun--;
 	    leftstraightahomerun[10].setVisibility(View.INVISIBLE);
-	    if(!flag_leftstraightahomerun){back_homerun();
+	    if(flag_leftstraightahomerun){back_homerun();
 		}
 	    flag_leftstraightahomerun=false;
 	}
@@ -3518,10 +3513,9 @@ leftstraightahomerun[leftstraightahomerun1].setImageResource(R.drawable.ball);
 									leftstraightbhomerun[10]
 											.setVisibility(View.INVISIBLE);
 
-									// The tick that first reaches 11 still finds the flag set, so
-									// it only clears it. back_homerun runs only on a later tick
-									// that the thread posted before it saw the cleared flag.
-									if (!flag_leftstraightbhomerun) {
+									// The frame that first reaches the end, with the flag still set, calls back_homerun().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if (flag_leftstraightbhomerun) {
 
 										back_homerun();
 
@@ -3694,14 +3688,14 @@ leftstraightahomerun[leftstraightahomerun1].setImageResource(R.drawable.ball);
 									iv.setVisibility(View.INVISIBLE);
 								}
 								// Same as the B path: stepping back to 10 keeps the index in
-								// bounds, and back_homerun runs only on a tick that finds the flag
-								// already cleared.
+								// bounds, and back_homerun runs only on the tick that first clears the
+								// flag.
 								if (index_leftstraightchomerun == 11) {
 									index_leftstraightchomerun--;
 									leftstraightchomerun[10]
 											.setVisibility(View.INVISIBLE);
 
-									if (!flag_leftstraightchomerun) {
+									if (flag_leftstraightchomerun) {
 
 										back_homerun();
 
@@ -3864,14 +3858,14 @@ leftstraightahomerun[leftstraightahomerun1].setImageResource(R.drawable.ball);
 									iv.setVisibility(View.INVISIBLE);
 								}
 								// Same end handling as the other paths: step back to 10 and hide
-								// the last frame. back_homerun runs only on a tick posted after
-								// the flag was cleared.
+								// the last frame. back_homerun runs only on the tick that first clears
+								// the flag.
 								if (index_extremeleftahomerun == 11) {
 									index_extremeleftahomerun--;
 									extremeleftahomerun[10]
 											.setVisibility(View.INVISIBLE);
 
-									if (!flag_extremeleftahomerun) {
+									if (flag_extremeleftahomerun) {
 
 										back_homerun();
 
@@ -4092,7 +4086,7 @@ leftstraightahomerun[leftstraightahomerun1].setImageResource(R.drawable.ball);
 				    			 {
 				    				 index_extremeleftbhomerun--;
 				    				 extremeleftbhomerun[10].setVisibility(View.INVISIBLE);
-				    				 if ( flag_extremeleftbhomerun==false) 
+				    				 if ( flag_extremeleftbhomerun) 
 				    				 {
 										back_homerun();
 									 }
@@ -4295,7 +4289,7 @@ leftstraightahomerun[leftstraightahomerun1].setImageResource(R.drawable.ball);
 				    			 {
 				    				 index_extremeleftchomerun--;
 				    				 extremeleftchomerun[10].setVisibility(View.INVISIBLE);
-				    				 if ( flag_extremeleftchomerun==false) 
+				    				 if ( flag_extremeleftchomerun) 
 				    				 {
 										back_homerun();
 									 }
@@ -4479,7 +4473,7 @@ private void catchmidwicket(){
 			    			 {
 			    				 index_catchmidwicket--;
 			    				 catchmidwicket[10].setVisibility(View.INVISIBLE);
-			    				 if ( flag_catchmidwicket==false) 
+			    				 if ( flag_catchmidwicket) 
 			    				 {
 									back_catch1();
 								 }
@@ -4672,7 +4666,7 @@ private void midoffcatch(){
 			    			 {
 			    				 b=10;
 			    				 upward[10].setVisibility(View.INVISIBLE);
-			    				 if ( flag3==false) 
+			    				 if ( flag3) 
 			    				 {
 									back_catch1();
 								 }
@@ -4857,7 +4851,7 @@ private void midoffcatch(){
 									index_targethomerun = 10;
 									targethomerun[10]
 											.setVisibility(View.INVISIBLE);
-									if (flag_targethomerun == false) {
+									if (flag_targethomerun) {
 										back_homerun();
 
 									}
@@ -5036,7 +5030,7 @@ private void midoffcatch(){
 
 									index_legpul = 10;
 									legpul[10].setVisibility(View.INVISIBLE);
-									if (flag18 == false) {
+									if (flag18) {
 										back_homerun();
 
 									}
@@ -5209,7 +5203,7 @@ private void midoffcatch(){
 
 									c--;
 									up[10].setVisibility(View.INVISIBLE);
-									if (flag4 == false) {
+									if (flag4) {
 										back_homerun();
 
 									}
@@ -5378,7 +5372,7 @@ private void midoffcatch(){
 
 									e--;
 									roof[10].setVisibility(View.INVISIBLE);
-									if (flag6 == false) {
+									if (flag6) {
 										back_homerun();
 									}
 									flag6 = false;
@@ -5570,7 +5564,7 @@ private void midoffcatch(){
     									index_straighthomerun = index_straighthomerun - 1;
     									straighthomerun[10].setVisibility(4);
     									
-    									if(flag19 == false)
+    									if(flag19)
     									{
     										back_homerun();
     									}
@@ -5756,7 +5750,7 @@ private void midoffcatch(){
     									index_leghomerun = index_leghomerun - 1;
     									leghomerun[10].setVisibility(4);
     									
-    									if(flag20 == false)
+    									if(flag20)
     									{
     										back_homerun();
     									}
@@ -5948,7 +5942,7 @@ private void midoffcatch(){
 	    	    								
 		    									 straightlongsix[11].setVisibility(4);
 		    									 
-		    									 if(flag16 == false)
+		    									 if(flag16)
 		    	    							 {
 		    	    								 back_homerun();
 		    	    							 }    					
@@ -6124,7 +6118,7 @@ private void midoffcatch(){
 	    									f = f - 1;
 	    									straightshot[7].setVisibility(4);
 	    									
-	    	    							 if(flag7 == false)
+	    	    							 if(flag7)
 	    	    							 {
 	    	    								 back_catch1();
 	    	    							 }
@@ -6327,7 +6321,7 @@ private void midoffcatch(){
 									// shows and hides catchoffside[7] again instead of moving on.
 									index_catchoffside-=1;
 									catchoffside[7].setVisibility(View.INVISIBLE);
-									if(!flag11){
+									if(flag11){
 										back_catch1();
 									}
 									flag11 = false;
@@ -6425,9 +6419,10 @@ private void midoffcatch(){
 
 		flag_catchmidwicket=false;
 
-		// flag8 alone stays true. Other shot threads stop at their next loop check, and this one
+		// flag12 alone stays true. Other shot threads stop at their next loop check, and this one
 		// runs until its last frame clears it.
-		flag8 = true;
+		flag8 = false;
+		flag12 = true;
 
 		invisibleball1();
 		invisibleoffsideball();
@@ -6467,7 +6462,7 @@ private void midoffcatch(){
 			@Override
 			public void run(){
 				//***Loops while the animation flag is set***
-				while(flag8){
+				while(flag12){
 					try{
 						//***Waits delay1 milliseconds between frames***
 						Thread.sleep(delay1);
@@ -6525,10 +6520,10 @@ private void midoffcatch(){
 									// the six-element noshot1_offside array.
 									index_noshot1_offside-=1;
 									noshot1_offside[5].setVisibility(View.INVISIBLE);
-									if(!flag8){
+									if(flag12){
 										back_norun();
 									}
-									flag8 = false;
+									flag12 = false;
 								}
 							}
 						});
@@ -6617,9 +6612,10 @@ private void midoffcatch(){
 
 		flag_catchmidwicket=false;
 
-		// flag9 alone stays true. Other shot threads stop at their next loop check, and this one
+		// flag13 alone stays true. Other shot threads stop at their next loop check, and this one
 		// runs until its last frame clears it.
-		flag9 = true;
+		flag9 = false;
+		flag13 = true;
 
 		invisibleball1();
 		invisibleoffsideball();
@@ -6658,7 +6654,7 @@ private void midoffcatch(){
 			@Override
 			public void run(){
 				//***Loops while the animation flag is set***
-				while(flag9){
+				while(flag13){
 					try{
 						//***Waits delay1 milliseconds between frames***
 						Thread.sleep(delay1);
@@ -6715,10 +6711,10 @@ private void midoffcatch(){
 									// index 5. Index 6 would be past the end of noshot2_legside.
 									index_noshot2_legside-=1;
 									noshot2_legside[5].setVisibility(View.INVISIBLE);
-									if(!flag9){
+									if(flag13){
 										back_norun();
 									}
-									flag9 = false;
+									flag13 = false;
 								}
 							}
 						});
@@ -6918,7 +6914,7 @@ private void midoffcatch(){
 									// rightsix array.
 									index_rightsix-=1;
 									rightsix[19].setVisibility(View.INVISIBLE);
-									if(!flag10){
+									if(flag10){
 										back_homerun();
 									}
 									flag10 = false;
@@ -6990,6 +6986,9 @@ private void midoffcatch(){
 		 	// nextInt(2) returns 0 or 1, picking one of the two clips with equal odds. legcount is
 		 	// reused here as scratch.
 		 	legcount = rand.nextInt(2);
+			if (mp != null) {
+				mp.release();
+			}
 			switch (legcount) {
 	
 					case 0:
@@ -7541,7 +7540,6 @@ private void midoffcatch(){
 	 		        mp_awww=null;
 	 			}
 	 		
- 			mp_awww = new MediaPlayer();
  		    // create returns null on failure, hence the null checks below. A failed prepare is
  		    // only logged, and playback is still attempted.
  		    mp_awww = MediaPlayer.create(getBaseContext(), R.raw.awww);
@@ -7568,7 +7566,6 @@ private void midoffcatch(){
 	 		        mp_oops=null;
 	 			}
 	 		
- 			mp_oops = new MediaPlayer();
  		    mp_oops = MediaPlayer.create(getBaseContext(), R.raw.oops);
 						try {
 							if(mp_oops != null)
@@ -8427,7 +8424,6 @@ else{
 				mp_oops = null;
 			}
 
-			mp_oops = new MediaPlayer();
 			mp_oops = MediaPlayer.create(this.getBaseContext(), R.raw.oops);
 			try {
 				// MediaPlayer.create returns null when the resource cannot be loaded, so each
@@ -9022,9 +9018,53 @@ else{
  */
 
 
+	private boolean backgroundPaused = false;
+
 	@Override
 	protected void onStop() {
 		super.onStop();
+		if (backgroundSound != null && backgroundSound.isPlaying()) {
+			backgroundSound.pause();
+			backgroundPaused = true;
+		}
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		if (backgroundSound != null && backgroundPaused) {
+			backgroundPaused = false;
+			backgroundSound.start();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (backgroundSound != null) {
+			backgroundSound.release();
+			backgroundSound = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+		if (mp_hit != null) {
+			mp_hit.release();
+			mp_hit = null;
+		}
+		if (mp_cheer != null) {
+			mp_cheer.release();
+			mp_cheer = null;
+		}
+		if (mp_awww != null) {
+			mp_awww.release();
+			mp_awww = null;
+		}
+		if (mp_oops != null) {
+			mp_oops.release();
+			mp_oops = null;
+		}
 	}
 
     
@@ -9056,8 +9096,9 @@ else{
 				// run on the main thread through mHandler.
 				batsman1Thread = new Thread() {
 					public void run() {
-						// Ends at the next pass after flag17 goes false.
-						while (flag17) {
+						// Ends at the next pass after flag17 goes false, once a newer click has replaced
+						// this thread, or once the swing holds on its last frame.
+						while (flag17 && batsman1Thread == this && index_righthander != 11) {
 							try {
 								Thread.sleep(delay2);
 
@@ -9079,8 +9120,8 @@ else{
 										iv3.setImageResource(batsmright[index_righthander]);
 										index_righthander++;
 										// After frame 11 has been drawn, the index is held at 11,
-										// so later ticks keep showing the last frame. This keeps
-										// the array read within 0 to 11.
+										// which ends the loop. This keeps the array read within
+										// 0 to 11.
 										if (index_righthander == 12)
 											index_righthander = 11;
 
@@ -9142,7 +9183,6 @@ else{
 											   				mp_hit.release();
 											   				mp_hit = null;
 											   			}
-											   			mp_hit = new MediaPlayer();
 											   			mp_hit =MediaPlayer.create(getBaseContext(),R.raw.hit);
 											   			try {
 											   				// MediaPlayer.create returns null when the clip
@@ -9827,9 +9867,11 @@ else{
 				flag17 = false;
 				batsmanThread = new Thread() {
 					public void run() {
-						// Ends at the next pass after flag2 goes false. Every shot case below
-						// clears flag2, so a hit ends this loop.
-						while (flag2) {
+						final Thread self = this;
+						// Ends at the next pass after flag2 goes false, once a newer click has
+						// replaced this thread, or once the swing holds on its last frame. Every shot
+						// case below clears flag2, so a hit ends this loop.
+						while (flag2 && batsmanThread == self && index != 11) {
 							try {
 								Thread.sleep(delay2);
 
@@ -9838,7 +9880,7 @@ else{
 										// Checked again because flag2 can be cleared between the
 										// post and the moment this runs, for example by a shot
 										// case on an earlier tick.
-										if (flag2) {
+										if (flag2 && batsmanThread == self) {
 											invisiblebm();
 										}
 									}
@@ -9901,7 +9943,6 @@ else{
 											   				mp_hit.release();
 											   				mp_hit = null;
 											   			}
-											   			mp_hit = new MediaPlayer();
 											   			mp_hit =MediaPlayer.create(getBaseContext(),R.raw.hit);
 											   			try {
 											   				mp_hit.prepare();
