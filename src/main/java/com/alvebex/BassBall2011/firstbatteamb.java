@@ -596,9 +596,8 @@ public class firstbatteamb extends Activity
 		// Shows a frame rate picked at random when it is turned on in the
 		// options.
 		if (((Options.showfps_OnOff.equalsIgnoreCase("on")))) {
-			// nextInt(5) returns an index from 0 to 4, so the shown value is one of 25 to 29. It
-			// is picked at random, not measured.
-			randfbs = array[rand.nextInt(5)];
+			// The shown value is one of 25 to 30. It is picked at random, not measured.
+			randfbs = array[rand.nextInt(array.length)];
 			framerate = randfbs;
 			tvfps = (TextView) findViewById(R.id.tvfps);
 			tvfps.setText("fps: " + framerate);
@@ -610,13 +609,7 @@ public class firstbatteamb extends Activity
 		// Sound effects, turned on or off via the options menu
 
 		if (((Options.sound_OnOff.equalsIgnoreCase("on")))) {
-			// MediaPlayer.create builds its own player, so the players made just above are
-			// replaced at once. With sound set to anything other than "on", all five stay null.
-			mp = new MediaPlayer();
-			mp_oops = new MediaPlayer();
-			mp_hit = new MediaPlayer();
-			mp_cheer = new MediaPlayer();
-			mp_awww = new MediaPlayer();
+			// With sound set to anything other than "on", all five players stay null.
 			mp = MediaPlayer.create(getBaseContext(), R.raw.six);
 			mp_oops = MediaPlayer.create(getBaseContext(), R.raw.oops);
 			mp_hit = MediaPlayer.create(getBaseContext(), R.raw.hit);
@@ -1177,9 +1170,11 @@ public class firstbatteamb extends Activity
 					backgroundSound.stop();
 				}
 
-				// Clearing the loop flags makes any running pitch thread leave its loop after its
-				// current sleep. flag2 and flag17, set by the bat buttons, are left as they are.
+				// Clearing the loop flags makes any running pitch or swing thread leave its loop
+				// after its current sleep.
 				flag1 = false;
+				flag2 = false;
+				flag17 = false;
 				flag3 = false;
 				flag4 = false;
 				flag6 = false;
@@ -1911,7 +1906,7 @@ public class firstbatteamb extends Activity
 						    { 
 						    	index_leftahomerun--;
 							      leftAhomerun[10].setVisibility(View.INVISIBLE);               
-							       if(!flag_leftahomerun){
+							       if(flag_leftahomerun){
 						    	      back_homerun();
 							       }
 						     	flag_leftahomerun=false;
@@ -2085,7 +2080,7 @@ public class firstbatteamb extends Activity
 						    { 
 						    	index_leftbhomerun=10;
 							      leftBhomerun[10].setVisibility(View.INVISIBLE);               
-							       if(!flag_leftbhomerun){
+							       if(flag_leftbhomerun){
 						    	      back_homerun();
 							        }
 						     	flag_leftbhomerun=false;
@@ -2255,7 +2250,7 @@ public class firstbatteamb extends Activity
 							    { 
 							    	index_bouncetofeilder--;
 								      bouncetofeilder[19].setVisibility(View.INVISIBLE);               
-								       if(!flag_bouncetofeilder){
+								       if(flag_bouncetofeilder){
 								    	      back_norun();
 								        }
 							     	flag_bouncetofeilder=false;
@@ -2432,7 +2427,7 @@ public class firstbatteamb extends Activity
 									index_uppershot=10;
 							
 							uppershot[10].setVisibility(4);
-							if(!flag_uppershot)
+							if(flag_uppershot)
 							{
 								back_norun();
 							}
@@ -2610,7 +2605,7 @@ public class firstbatteamb extends Activity
 								{
 									index_rightaleghomerun--;
 									rightaleghomerun[10].setVisibility(4);
-									if(!flag_rightaleghomerun)
+									if(flag_rightaleghomerun)
 									{
 										back_homerun();
 									}
@@ -2778,7 +2773,7 @@ public class firstbatteamb extends Activity
 						{
 							index_rightbleghomerun--;
 							rightbleghomerun[10].setVisibility(4);
-							if(!flag_rightbleghomerun)
+							if(flag_rightbleghomerun)
 							{
 								back_homerun();
 							}
@@ -2971,7 +2966,7 @@ public class firstbatteamb extends Activity
 											// indexes slot 10, not 11, which is out of bounds.
 											index_rightcleghomerun--;
 										rightcleghomerun[10].setVisibility(View.INVISIBLE);
-											if (!flag_rightcleghomerun)
+											if (flag_rightcleghomerun)
 											back_homerun();
 											// Clearing the flag lets the worker's while loop end
 											// after its current sleep.
@@ -3137,7 +3132,7 @@ public class firstbatteamb extends Activity
 											if (index_middleastraighthomerun == 11) {
 											index_middleastraighthomerun--;
 										middleastraighthomerun[10].setVisibility(View.INVISIBLE);
-											if (!flag_middleastraighthomerun)
+											if (flag_middleastraighthomerun)
 											back_homerun();
 											flag_middleastraighthomerun = false;
 									}
@@ -3288,7 +3283,7 @@ public class firstbatteamb extends Activity
 											if (index_middlebstraighthomerun == 11) {
 											index_middlebstraighthomerun--;
 										middlebstraighthomerun[10].setVisibility(View.INVISIBLE);
-											if (!flag_middlebstraighthomerun)
+											if (flag_middlebstraighthomerun)
 											back_homerun();
 											flag_middlebstraighthomerun = false;
 									}
@@ -3466,10 +3461,9 @@ public class firstbatteamb extends Activity
 				      	    	if (index_leftstraightahomerun==11) {
 									index_leftstraightahomerun--;
 									leftstraightahomerun[10].setVisibility(android.view.View.INVISIBLE);
-									// The flag is still true on the first frame that reaches 11.
-									// So back_homerun runs only when the flag was already false on
-									// entry, such as on a frame queued after that one.
-									if (!flag_leftstraightahomerun){
+									// The frame that first reaches the end, with the flag still set, calls back_homerun().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if (flag_leftstraightahomerun){
 									back_homerun();
 									}
 									flag_leftstraightahomerun=false;
@@ -3631,7 +3625,7 @@ public class firstbatteamb extends Activity
 				      	    	if (index_leftstraightbhomerun==11) {
 									index_leftstraightbhomerun--;
 									leftstraightbhomerun[10].setVisibility(android.view.View.INVISIBLE);
-									if (!flag_leftstraightbhomerun){
+									if (flag_leftstraightbhomerun){
 									back_homerun();
 									}
 									flag_leftstraightbhomerun=false;
@@ -3783,7 +3777,7 @@ public class firstbatteamb extends Activity
 				      	    	  if (index_leftstraightchomerun==11) {
 									  index_leftstraightchomerun--;
 									  leftstraightchomerun[10].setVisibility(android.view.View.INVISIBLE);
-									  if (!flag_leftstraightchomerun){
+									  if (flag_leftstraightchomerun){
 									  back_homerun();
 									  }
 									  flag_leftstraightchomerun=false;
@@ -3967,11 +3961,9 @@ public class firstbatteamb extends Activity
 			   	    		    	 // throwing ArrayIndexOutOfBoundsException.
 			   	    		    	 index_extremeleftahomerun--;
 			   	    		    	extremeleftahomerun[10].setVisibility(View.INVISIBLE);
-			   	    		    	 // The flag is still true the first time frame 11 is reached,
-			   	    		    	 // so back_homerun() runs only when the flag was already
-			   	    		    	 // cleared by an earlier tick or by another animation
-			   	    		    	 // starting.
-			   	    		    	 if(!flag_extremeleftahomerun)
+			   	    		    	 // The frame that first reaches the end, with the flag still set, calls back_homerun().
+			   	    		    	 // A frame queued after it finds the flag cleared and skips the call.
+			   	    		    	 if(flag_extremeleftahomerun)
 			   	    		    	 {
 				   	    		    	 back_homerun();
 				   	    		    }
@@ -4155,9 +4147,9 @@ private void extremeleftBhomerun()
 		   	    		    	 // tick does not overrun the 11-view array.
 		   	    		    	 index_extremeleftbhomerun--;
 		   	    		    	extremeleftbhomerun[10].setVisibility(View.INVISIBLE);
-		   	    		    	 // back_homerun() runs only if the flag was cleared before this
-		   	    		    	 // tick reached frame 11.
-		   	    		    	 if(!flag_extremeleftbhomerun)
+		   	    		    	 // The frame that first reaches the end, with the flag still set, calls back_homerun().
+		   	    		    	 // A frame queued after it finds the flag cleared and skips the call.
+		   	    		    	 if(flag_extremeleftbhomerun)
 		   	    		    	 {
 			   	    		    	 back_homerun();
 			   	    		    }
@@ -4330,9 +4322,9 @@ private void extremeleftChomerun()
 		   	    		    	 // the 11-view array.
 		   	    		    	 index_extremeleftchomerun--;
 		   	    		    	extremeleftchomerun[10].setVisibility(View.INVISIBLE);
-		   	    		    	 // back_homerun() runs only if the flag was already false when
-		   	    		    	 // frame 11 is reached.
-		   	    		    	 if(!flag_extremeleftchomerun)
+		   	    		    	 // The frame that first reaches the end, with the flag still set, calls back_homerun().
+		   	    		    	 // A frame queued after it finds the flag cleared and skips the call.
+		   	    		    	 if(flag_extremeleftchomerun)
 		   	    		    	 {
 			   	    		    	 back_homerun();
 			   	    		    }
@@ -4502,7 +4494,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 								    // to 10 keeps that tick inside the 11-element array.
 								    index_catchmidwicket=index_catchmidwicket-1;
 								    catchmidwicket[10].setVisibility(View.INVISIBLE);
-								    if(!flag_catchmidwicket)
+								    if(flag_catchmidwicket)
 							    	{
 								    	back_catch1();
 							    	}
@@ -4671,7 +4663,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 				       	    			b=10;
 				       	    			
 				       	    			upward[10].setVisibility(View.INVISIBLE);
-				       	    			if(!flag3)
+				       	    			if(flag3)
 				       	    			{
 							    	    	back_catch1();
 								    	}
@@ -4842,7 +4834,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 								    	{
 									        index_targethomerun=index_targethomerun-1;
 									        targethomerun[10].setVisibility(View.INVISIBLE);
-										    if(!flag_targethomerun)
+										    if(flag_targethomerun)
 										    {
 										    	back_homerun();
 										    }
@@ -5008,7 +5000,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 								    {
 									        index_legpul=index_legpul-1;
 									        legpul[10].setVisibility(View.INVISIBLE);
-										    if(!flag18)
+										    if(flag18)
 										    {
 										    	back_homerun();
 										    }
@@ -5173,10 +5165,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 			       			 c--;
 			      			up[10].setVisibility(View.INVISIBLE);
 			      				
-			      			 // flag4 is still true the first time c reaches 11, so back_homerun is
-			      			 // skipped then. It runs only when a later queued frame reaches 11
-			      			 // after flag4 was already cleared, here or by another animation.
-			      			 if(!flag4) back_homerun();
+			      			 // The frame that first reaches the end, with the flag still set, calls back_homerun().
+			      			 // A frame queued after it finds the flag cleared and skips the call.
+			      			 if(flag4) back_homerun();
 			      			 
 			      			 flag4 = false;
 			      			 
@@ -5333,9 +5324,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 			       			 
 			      			roof[10].setVisibility(View.INVISIBLE);
 			      			
-			      			 // As with straightleg, this runs only for a frame that arrives after
-			      			 // flag6 was cleared.
-			      			 if(!flag6)back_homerun();
+			      			 // The frame that first reaches the end, with the flag still set, calls back_homerun().
+			      			 // A frame queued after it finds the flag cleared and skips the call.
+			      			 if(flag6)back_homerun();
 			      			 
 			      			 flag6 = false;
 			      			 
@@ -5488,9 +5479,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 			              				 
 			        					 straighthomerun[10].setVisibility(View.INVISIBLE);
 			           	    			 
-			           	    			// This is true only for a frame that arrives after flag19
-			           	    			// was already false.
-			           	    			if(!flag19) back_homerun();
+			           	    			// The frame that first reaches the end, with the flag still set, calls back_homerun().
+			           	    			// A frame queued after it finds the flag cleared and skips the call.
+			           	    			if(flag19) back_homerun();
 			              				 
 			              				 flag19 = false;
 			              				 
@@ -5683,7 +5674,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 									// instead of indexing past the end.
 									index_leghomerun--;
 									leghomerun[10].setVisibility(View.INVISIBLE);
-									if (!flag20)
+									if (flag20)
 										back_homerun();
 									flag20 = false;
 								}
@@ -5861,7 +5852,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 									index_straightlongsix--;
 									straightlongsix[11]
 											.setVisibility(View.INVISIBLE);
-									if (!flag16)
+									if (flag16)
 										back_homerun();
 									flag16 = false;
 								}
@@ -6027,7 +6018,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 									f--;
 									straightshot[7]
 											.setVisibility(View.INVISIBLE);
-									if (!flag7)
+									if (flag7)
 										back_catch1();
 									flag7 = false;
 								}
@@ -6191,7 +6182,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 									index_catchoffside--;
 									catchoffside[7]
 											.setVisibility(View.INVISIBLE);
-									if (!flag11)
+									if (flag11)
 										back_catch1();
 									flag11 = false;
 								}
@@ -6231,8 +6222,8 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 		// Six frames at 140 ms give about 840 ms for the whole delivery.
 		delay1 = 140;
 
-		// Clearing the other animation flags makes their loops stop at their next check. flag8 is
-		// left out here and set true only after the others are cleared.
+		// Clearing the other animation flags makes their loops stop at their next check. flag12 is
+		// set true only after the others are cleared.
 		flag1 = false;  
 		flag2 = false;
 		flag3 = false;
@@ -6269,7 +6260,8 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 		flag_extremeleftbhomerun = false;
 		flag_extremeleftchomerun = false;
 		flag_catchmidwicket = false; 
-		flag8 = true;
+		flag8 = false;
+		flag12 = true;
 		invisibleball1();
 		invisibleoffsideball();
 		invisiblelegsideball();
@@ -6306,7 +6298,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 
 				// The flag is tested before the sleep. If it is cleared during a sleep, one more
 				// frame is still posted.
-				while (flag8) {
+				while (flag12) {
 					try {
 						Thread.sleep(delay1);
 						mHandler.post(new Runnable() {
@@ -6361,10 +6353,10 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 									index_noshot1_offside=5;
 									noshot1_offside[5].setVisibility(View.INVISIBLE);
 									
-									if (!flag8){
+									if (flag12){
 										back_norun();
 									}
-									flag8 = false;
+									flag12 = false;
 								}  
 							}
 						});
@@ -6400,7 +6392,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 
 		invisibleoffsideball();
 		invisiblelegsideball();
-		// Mirrors offside(): 6 frames at 140 ms, driven by flag9.
+		// Mirrors offside(): 6 frames at 140 ms, driven by flag13.
 		index_noshot2_legside=0;
 		delay1 = 140;
 
@@ -6411,7 +6403,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 		flag5 = false;
 		flag6 = false;
 		flag7 = false;
-		// flag8 is cleared here, which stops an off-side loop still running.
+		// flag8 is cleared here, which stops a leg-side pitch still running.
 		flag8 = false;
 		flag10 = false;
 		flag11 = false;
@@ -6442,7 +6434,8 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 		flag_extremeleftchomerun = false;
 		flag_catchmidwicket = false; 
 		// Set last, after every other flag is cleared and every image hidden.
-		flag9 = true; 
+		flag9 = false;
+		flag13 = true; 
 		invisibleball1();
 		invisibleoffsideball();
 		invisiblelegsideball();
@@ -6480,7 +6473,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 
 			@Override public void run() {
 
-				while (flag9) {
+				while (flag13) {
 					try {
 
 
@@ -6532,10 +6525,10 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 								if (index_noshot2_legside == 6) {
 									index_noshot2_legside=5;
 									noshot2_legside[5].setVisibility(View.INVISIBLE);
-									if (!flag9){
+									if (flag13){
 										back_norun();
 									}
-									flag9 = false;
+									flag13 = false;
 									
 									
 								} 
@@ -6712,7 +6705,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 								if (index_rightsix == 20) {
 									index_rightsix=19;
 									rightsix[19].setVisibility(View.INVISIBLE);
-									if (!flag10){
+									if (flag10){
 										back_homerun();
 									}
 
@@ -6816,6 +6809,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
         if (Options.sound_OnOff.equalsIgnoreCase("on")) {
             // legcount is reused here as a coin flip: 0 plays the six sound and 1 plays the cheer.
             legcount = rand.nextInt(2);
+            if (mp != null) {
+                mp.release();
+            }
             switch (legcount) {
                 case 0:
                     // MediaPlayer.create returns null when a player cannot be created, hence the
@@ -7370,7 +7366,6 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 						mp_awww.release();
 						mp_awww=null;
 					}
-					 mp_awww=new MediaPlayer();
 					 mp_awww=MediaPlayer.create(getBaseContext(), R.raw.awww);
 		          try {
 		               if(mp_awww!=null){
@@ -7391,7 +7386,6 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 						mp_oops.release();
 						mp_oops=null;
 					}
-					 mp_oops=new MediaPlayer();
 					 mp_oops=MediaPlayer.create(getBaseContext(), R.raw.oops);
 		          try {
 		               if(mp_oops!=null){
@@ -8032,7 +8026,6 @@ button_ready.setOnClickListener(new View.OnClickListener() {
     			mp_oops.release();
     			mp_oops = null;
     		}
-    		mp_oops=new MediaPlayer();
     		// MediaPlayer.create returns an already prepared player, or null on failure. That is
     		// why every use below is null-checked.
     		mp_oops = MediaPlayer.create(getBaseContext(), R.raw.oops);
@@ -8688,9 +8681,53 @@ button_ready.setOnClickListener(new View.OnClickListener() {
 
 
 	
+	private boolean backgroundPaused = false;
+
 	@Override
 	protected void onStop() {
 	  super.onStop();
+	  if (backgroundSound != null && backgroundSound.isPlaying()) {
+		  backgroundSound.pause();
+		  backgroundPaused = true;
+	  }
+	}
+
+	@Override
+	protected void onRestart() {
+	  super.onRestart();
+	  if (backgroundSound != null && backgroundPaused) {
+		  backgroundPaused = false;
+		  backgroundSound.start();
+	  }
+	}
+
+	@Override
+	protected void onDestroy() {
+	  super.onDestroy();
+	  if (backgroundSound != null) {
+		  backgroundSound.release();
+		  backgroundSound = null;
+	  }
+	  if (mp != null) {
+		  mp.release();
+		  mp = null;
+	  }
+	  if (mp_hit != null) {
+		  mp_hit.release();
+		  mp_hit = null;
+	  }
+	  if (mp_cheer != null) {
+		  mp_cheer.release();
+		  mp_cheer = null;
+	  }
+	  if (mp_awww != null) {
+		  mp_awww.release();
+		  mp_awww = null;
+	  }
+	  if (mp_oops != null) {
+		  mp_oops.release();
+		  mp_oops = null;
+	  }
 	}
 	
 /**
@@ -8721,12 +8758,13 @@ class clicker implements Button.OnClickListener{
 			
 			
 			// Each click that passes the test above starts a new thread, and the field keeps only
-			// the most recent one. Each thread loops for as long as flag17 stays true.
+			// the most recent one. Each thread loops while flag17 stays true, it is still the
+			// thread held in the field and the swing has not reached its last frame.
 			batsman1Thread = new Thread () {
 		    	        public void run() {
 		    	           // flag17 is read once per tick, before the sleep. Clearing it lets the
 		    	           // loop run out after at most one more delay2.
-		    	           while (flag17) {
+		    	           while (flag17 && batsman1Thread == this && index_righthander != 11) {
 		    	             try{
 		    	               // The sleep comes before the post, so the first frame appears
 		    	               // delay2 ms after the click, not at once. At 150 ms the index
@@ -8818,7 +8856,6 @@ class clicker implements Button.OnClickListener{
 								       		    mp_hit = null;
 								            	}
 								            	
-								            	mp_hit = new MediaPlayer();
 								            	
 								            	// MediaPlayer.create returns null when the player
 								            	// cannot be built, which is why every later use here
@@ -9605,12 +9642,13 @@ class clicker implements Button.OnClickListener{
     		 
 						
 				  // Each qualifying click starts a new thread, and the field keeps only the newest
-				  // reference. Each thread loops for as long as flag2 stays true.
+				  // reference. Each thread loops while flag2 stays true, it is still the thread held
+				  // in the field and the swing has not reached its last frame.
 				  batsmanThread = new Thread () {
 		    	        public void run() {
 		    	           // flag2 is read once per tick. Every shot case below clears it, so the
 		    	           // left-hander loop ends on the tick after contact.
-		    	           while (flag2) {
+		    	           while (flag2 && batsmanThread == this && index != 11) {
 		    	             try{
 		    	               Thread.sleep(delay2);
 		    	                 mHandler.post(new Runnable() {
@@ -9685,7 +9723,6 @@ class clicker implements Button.OnClickListener{
 									    					       		    mp_hit = null;
 									    					            	}
 									    					            	
-									    					            	mp_hit = new MediaPlayer();
 									    					            	
 									    					            	mp_hit = MediaPlayer.create(getBaseContext(), R.raw.hit);
 									    					            	
