@@ -392,6 +392,16 @@ public class homerundebay extends Activity {
 		return super.onKeyDown(keyCode, event);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) { mp.release(); mp = null; }
+		if (mp_hit != null) { mp_hit.release(); mp_hit = null; }
+		if (mp_cheer != null) { mp_cheer.release(); mp_cheer = null; }
+		if (mp_oops != null) { mp_oops.release(); mp_oops = null; }
+		if (mp_awww != null) { mp_awww.release(); mp_awww = null; }
+	}
+
 
 	/**
  * Activity for the home-run mode. It animates a delivery by showing a row of pre-placed ImageViews
@@ -418,8 +428,8 @@ public class homerundebay extends Activity {
     		setContentView(R.layout.homerundebay);
     	}
 		if (Options.showfps_OnOff.equalsIgnoreCase("on")) {
-			// nextInt(5) returns 0 to 4, so the label shows one of 25 to 29.
-			randfbs = array[rand.nextInt(5)];
+			// The label shows one of 25 to 30.
+			randfbs = array[rand.nextInt(array.length)];
 			framerate = randfbs;
 			tvfps = (TextView) findViewById(R.id.tvfps);
 			tvfps.setText("fps: " + framerate);
@@ -430,13 +440,8 @@ public class homerundebay extends Activity {
 		// has to check for null.
 		if (Options.sound_OnOff.equalsIgnoreCase("on")) {
 
-			mp = new MediaPlayer();
-			mp_oops=new  MediaPlayer();
-			mp_hit=new  MediaPlayer();
-			mp_cheer=new MediaPlayer();
-			mp_awww=new MediaPlayer();
 			// MediaPlayer.create returns null when the resource cannot be prepared, hence the null
-			// checks below. The players built with new just above are replaced here.
+			// checks below.
 			mp = MediaPlayer.create(getBaseContext(), R.raw.six);
 			mp_oops = MediaPlayer.create(getBaseContext(), R.raw.oops);
 			mp_hit = MediaPlayer.create(getBaseContext(), R.raw.hit);
@@ -977,6 +982,7 @@ public class homerundebay extends Activity {
 				// check before the Activity finishes. A frame that is already posted may still
 				// run.
 				flag1 = false;
+				flag2 = false;
 				flag3 = false;
 				flag4 = false;
 				flag6 = false;
@@ -1553,7 +1559,7 @@ public class homerundebay extends Activity {
 	            				{
 	            					index_leftahomerun = index_leftahomerun - 1;
 	            					leftAhomerun[10].setVisibility(View.INVISIBLE);
-	            					if (flag_leftahomerun == false)
+	            					if (flag_leftahomerun)
 	            					{
 	            						back_homerun();
 	            						
@@ -1769,7 +1775,7 @@ public class homerundebay extends Activity {
 				{
 					index_leftbhomerun = index_leftbhomerun - 1;
 					leftBhomerun[10].setVisibility(View.INVISIBLE);
-					if (flag_leftbhomerun == false)
+					if (flag_leftbhomerun)
 					{
 						back_homerun();
 						
@@ -1972,7 +1978,7 @@ public class homerundebay extends Activity {
 		            				{
 		            					index_rightaleghomerun = index_rightaleghomerun - 1;
 		            					rightaleghomerun[10].setVisibility(View.INVISIBLE);
-		            					if (flag_rightaleghomerun == false)
+		            					if (flag_rightaleghomerun)
 		            					{
 		            						back_homerun();
 		            						
@@ -2186,7 +2192,7 @@ public class homerundebay extends Activity {
 		            				{
 		            					index_rightbleghomerun = index_rightbleghomerun - 1;
 		            					rightbleghomerun[10].setVisibility(View.INVISIBLE);
-		            					if (flag_rightbleghomerun == false)
+		            					if (flag_rightbleghomerun)
 		            					{
 		            						back_homerun();
 		            						
@@ -2388,10 +2394,9 @@ public class homerundebay extends Activity {
 							     {
 							    	 index_rightcleghomerun--;
 							    	 rightcleghomerun[10].setVisibility(View.INVISIBLE);
-							    	 // This flag is still true here unless something cleared it
-							    	 // before the last frame, so back_homerun() runs only in that
-							    	 // case.
-							    	 if (!flag_rightcleghomerun)
+							    	 // The frame that first reaches the end, with the flag still set, calls back_homerun().
+							    	 // A frame queued after it finds the flag cleared and skips the call.
+							    	 if (flag_rightcleghomerun)
 							    		 back_homerun();
 							    	 
 							    	 flag_rightcleghomerun=false;
@@ -2574,7 +2579,7 @@ public class homerundebay extends Activity {
 							     {
 							    	 index_middleastraighthomerun--;
 							    	 middleastraighthomerun[10].setVisibility(View.INVISIBLE);
-							    	 if (!flag_middleastraighthomerun)
+							    	 if (flag_middleastraighthomerun)
 							    		 back_homerun();
 							    	 flag_middleastraighthomerun=false;
 							     }// all frames completed, then stop thread
@@ -2750,7 +2755,7 @@ public class homerundebay extends Activity {
 							     {
 							    	 index_middlebstraighthomerun--;
 							    	 middlebstraighthomerun[10].setVisibility(View.INVISIBLE);
-							    	 if (!flag_middlebstraighthomerun)
+							    	 if (flag_middlebstraighthomerun)
 							    		 back_homerun();
 							    	 flag_middlebstraighthomerun=false;
 							     }// all frames completed, then stop thread
@@ -2924,7 +2929,7 @@ public class homerundebay extends Activity {
 							    	 index_leftstraightahomerun--;
 							    	 leftstraightahomerun[10].setVisibility(View.INVISIBLE);
 							    	 
-							    	 if (!flag_leftstraightahomerun)
+							    	 if (flag_leftstraightahomerun)
 							    		 back_homerun();
 							    	 flag_leftstraightahomerun=false;
 							     }// all frames completed, then stop thread
@@ -3077,7 +3082,7 @@ public class homerundebay extends Activity {
 									if(index_leftstraightbhomerun == 11){
 										index_leftstraightbhomerun--;
 										leftstraightbhomerun[10].setVisibility(4);
-										if(!flag_leftstraightbhomerun)
+										if(flag_leftstraightbhomerun)
 											back_homerun();
 										flag_leftstraightbhomerun = false;
 									}
@@ -3193,7 +3198,7 @@ public class homerundebay extends Activity {
 									if(index_leftstraightchomerun == 11){
 										index_leftstraightchomerun--;
 										leftstraightchomerun[10].setVisibility(4);
-										if(!flag_leftstraightchomerun)
+										if(flag_leftstraightchomerun)
 											back_homerun();
 										flag_leftstraightchomerun = false;
 									}
@@ -3301,7 +3306,7 @@ public class homerundebay extends Activity {
 									if(index_extremeleftahomerun == 11){
 										index_extremeleftahomerun--;
 										extremeleftahomerun[10].setVisibility(4);
-										if(!flag_extremeleftahomerun)
+										if(flag_extremeleftahomerun)
 											back_homerun();
 										flag_extremeleftahomerun = false;
 									}
@@ -3410,7 +3415,7 @@ public class homerundebay extends Activity {
 									if(index_extremeleftbhomerun == 11){
 										index_extremeleftbhomerun--;
 										extremeleftbhomerun[10].setVisibility(4);
-										if(!flag_extremeleftbhomerun)
+										if(flag_extremeleftbhomerun)
 											back_homerun();
 										flag_extremeleftbhomerun = false;
 									}
@@ -3554,12 +3559,9 @@ public class homerundebay extends Activity {
 	    	                        		 index_extremeleftchomerun--;
 	    	                        		 
 	    	                        		 extremeleftchomerun[10].setVisibility(View.INVISIBLE);
-	    	                        		 // back_homerun() runs only when the flag was already
-	    	                        		 // cleared before this final frame ran, for example by
-	    	                        		 // another sequence starting in the meantime. Either
-	    	                        		 // way the flag is then cleared, so the loop ends
-	    	                        		 // after its current sleep.
-	    	                        		 if(flag_extremeleftchomerun==false)
+	    	                        		 // The frame that first reaches the end, with the flag still set, calls back_homerun().
+	    	                        		 // A frame queued after it finds the flag cleared and skips the call.
+	    	                        		 if(flag_extremeleftchomerun)
 	    	                        		 {
 	    	                        			 back_homerun();
 	    	                        		 }
@@ -3705,7 +3707,7 @@ public class homerundebay extends Activity {
 	    	                			index_targethomerun--;
 	    	                			 
 	    	                			 targethomerun[10].setVisibility(View.INVISIBLE);
-	   	                        		 if(flag_targethomerun==false)
+	   	                        		 if(flag_targethomerun)
 	   	                        		 {
 	   	                        			 back_homerun();
 	   	                        		 }
@@ -3850,7 +3852,7 @@ public class homerundebay extends Activity {
 	    	                			 index_legpul--;
 	    	                			 
 	    	                			 legpul[10].setVisibility(View.INVISIBLE);
-	   	                        		 if(flag18==false)
+	   	                        		 if(flag18)
 	   	                        		 {
 	   	                        			 back_homerun();
 	   	                        		 }
@@ -3989,7 +3991,7 @@ public class homerundebay extends Activity {
      		                        	{
      		    		                	c--;
      		    		                	 up[10].setVisibility(View.INVISIBLE);
-     		                        		 if(flag4==false)
+     		                        		 if(flag4)
      		                        		 {
      		                        			 back_homerun();
      		                        		 }
@@ -4197,17 +4199,16 @@ public class homerundebay extends Activity {
 									}
 									
 									
-								// the last frame is reached again on the tick after the flag was cleared
+								// the last frame is reached
 								if (e == 11) {
 									// Keeps the index at 10. The extra tick then shows roof[10]
 									// again instead of indexing roof[11]. That exception would be
 									// thrown on the UI thread, outside the worker's try.
 									--e;
 									roof[10].setVisibility(View.INVISIBLE);
-									// On the first pass the flag is still true, so only the extra
-									// tick calls back_homerun. Whether it is called therefore
-									// depends on that extra tick being posted.
-									if(!flag6)
+									// The frame that first reaches the end, with the flag still set, calls back_homerun().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if(flag6)
 									back_homerun();
 									flag6=false;
 									
@@ -4448,8 +4449,9 @@ public class homerundebay extends Activity {
 								if (index_leghomerun == 11) {
 									--index_leghomerun;
 									leghomerun[10].setVisibility(View.INVISIBLE);
-									// Runs only on the tick after flag20 was cleared below.
-									if(!flag20)
+									// The frame that first reaches the end, with the flag still set, calls back_homerun().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if(flag20)
 									back_homerun();
 									flag20=false;
 									
@@ -4623,7 +4625,7 @@ public class homerundebay extends Activity {
 								if (index_straighthomerun == 11) {
 									--index_straighthomerun;
 									straighthomerun[10].setVisibility(View.INVISIBLE);
-									if(!flag19)
+									if(flag19)
 									back_homerun();
 									flag19=false;
 									
@@ -4804,7 +4806,7 @@ public class homerundebay extends Activity {
 									// the post-clear tick draw straightlongsix[11] again rather
 									// than straightlongsix[12].
 									straightlongsix[11].setVisibility(View.INVISIBLE);
-									if(!flag16)
+									if(flag16)
 									back_homerun();
 									flag16=false;
 									
@@ -4914,7 +4916,7 @@ public class homerundebay extends Activity {
             public void run() {
 
                 // The condition is checked before the sleep, so after flag10 drops the worker
-                // still sleeps and posts one more frame. The end-of-flight code below relies on
+                // still sleeps and posts one more frame. The end-of-flight code below copes with
                 // that extra frame.
                 while (flag10) {
                     try {
@@ -4968,8 +4970,8 @@ public class homerundebay extends Activity {
                                     // the 20-slot array. Frame 20 is never drawn.
                                     index_rightsix = index_rightsix - 1;
                                     rightsix[19].setVisibility(View.INVISIBLE);
-                                    // the board is shown by a frame posted after the loop was stopped
-                                    if (!flag10)
+                                    // the board is shown by the frame that completes the flight
+                                    if (flag10)
                                         back_homerun();
                                     flag10 = false;
                                 }
@@ -5059,6 +5061,9 @@ public class homerundebay extends Activity {
 
             // nextInt(2) returns 0 or 1, choosing one of the two clips with even odds.
             legcount = rand.nextInt(2);
+            if (mp != null) {
+                mp.release();
+            }
 
             switch (legcount) {
 
@@ -5452,8 +5457,9 @@ public class homerundebay extends Activity {
             batsmanThread = new Thread() {
                 @Override
                 public void run() {
-                    // The loop runs until flag2 is cleared, either by the last frame or by a hit.
-                    while (flag2) {
+                    // The loop runs until flag2 is cleared, either by the last frame or by a hit, or
+                    // until a newer click replaces this thread.
+                    while (flag2 && batsmanThread == this) {
                         try {
                             Thread.sleep(delay2);
                             mHandler.post(new Runnable() {
@@ -5533,7 +5539,6 @@ public class homerundebay extends Activity {
                                                     mp_hit = null;
                                                 }
 
-                                                mp_hit = new MediaPlayer();
                                                 // MediaPlayer.create returns null when it cannot
                                                 // load the sound, which is why every later use
                                                 // checks for null.
