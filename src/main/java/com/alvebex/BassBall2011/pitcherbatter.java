@@ -91,4 +91,13 @@ public class pitcherbatter extends Activity {
 		startActivityForResult(thisIntent, 0);
 		finish();
 	}
+
+	@Override
+	protected void onDestroy() {
+		if(mp_pb!=null) {
+			mp_pb.release();
+			mp_pb=null;
+		}
+		super.onDestroy();
+	}
 }
