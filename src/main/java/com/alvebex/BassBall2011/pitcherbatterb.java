@@ -42,7 +42,6 @@ public class pitcherbatterb extends Activity {
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN);
     
-    mp_pbb=new MediaPlayer();
 	// create() returns null if the sound cannot be prepared, which is why every click checks
 	// mp_pbb before start().
 	mp_pbb=MediaPlayer.create(getBaseContext(), R.raw.click);
@@ -107,5 +106,14 @@ public class pitcherbatterb extends Activity {
 		});
 
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if(mp_pbb!=null) {
+			mp_pbb.release();
+			mp_pbb=null;
+		}
 	}
 }
