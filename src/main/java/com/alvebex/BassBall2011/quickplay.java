@@ -62,7 +62,6 @@ public class quickplay extends Activity {
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN);
     
-    mp_quickplay = new MediaPlayer();
     mp_quickplay = MediaPlayer.create(getBaseContext(), R.raw.click);
     bundle = new Bundle();
     tv1 = (TextView) findViewById(R.id.tv1);
@@ -106,6 +105,15 @@ public class quickplay extends Activity {
 		}
 	});
 	}
+    
+    @Override
+    protected void onDestroy() {
+    	if(mp_quickplay!=null) {
+    		mp_quickplay.release();
+    		mp_quickplay = null;
+    	}
+    	super.onDestroy();
+    }
     
     /**
      * Team A's button leads to pitcherbatter; clicker2 leads to pitcherbatterb. Both send the two
