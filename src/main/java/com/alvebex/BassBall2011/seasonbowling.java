@@ -65,7 +65,6 @@ public class seasonbowling extends Activity {
 		        WindowManager.LayoutParams.FLAG_FULLSCREEN,
 		        WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	    
-	    mp_sb=new MediaPlayer();
 		mp_sb=MediaPlayer.create(getBaseContext(), R.raw.click);
 	    bundle = new Bundle();
 	    
@@ -92,6 +91,15 @@ public class seasonbowling extends Activity {
 				 finish();
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(mp_sb!=null){
+			mp_sb.release();
+			mp_sb=null;
+		}
+		super.onDestroy();
 	}
 
 }
