@@ -55,6 +55,15 @@ public class seasonmatch_winner extends Activity {
     return result;
     }
 
+    @Override
+    protected void onDestroy() {
+    	if(mp_sw!=null){
+    		mp_sw.release();
+    		mp_sw=null;
+    	}
+    	super.onDestroy();
+    }
+
     public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.seasonmatch_winner);
@@ -69,7 +78,6 @@ public class seasonmatch_winner extends Activity {
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-    mp_sw=new MediaPlayer();
 	mp_sw=MediaPlayer.create(getBaseContext(), R.raw.click);
     
     tv1 = (TextView) findViewById(R.id.tv1);
@@ -148,6 +156,10 @@ public class seasonmatch_winner extends Activity {
     			}
     		});
     	}
+    	if(teamB!=null && teamB.equals(team_A)){
+    		teamB=teamsb[0];
+    		tv2.setText(""+teamB);
+    	}
     	// seasonbowling reads team_B when it is created, so this must be stored before play is
     	// tapped.
     	seasonmode_staticclass.team_B = teamB;
@@ -160,6 +172,8 @@ public class seasonmatch_winner extends Activity {
     	}
     	
 		  playButton =(Button)findViewById(R.id.play);
+		  if(teamB==null)
+			  playButton.setVisibility(View.GONE);
 		  playButton.setOnClickListener(new OnClickListener()
 		  {
 		   public void onClick(View v) 
