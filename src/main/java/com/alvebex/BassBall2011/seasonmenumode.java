@@ -62,7 +62,6 @@ public class seasonmenumode extends Activity {
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN);
     	
-    mp=new MediaPlayer();
 	mp=MediaPlayer.create(getBaseContext(), R.raw.click);
     
    
@@ -128,6 +127,15 @@ public class seasonmenumode extends Activity {
 			finish();
 		}
 	});
+    }
+    
+    @Override
+    protected void onDestroy() {
+    	if(mp!=null){
+    		mp.release();
+    		mp=null;
+    	}
+    	super.onDestroy();
     }
     
     class clicker implements OnClickListener {
