@@ -32,6 +32,55 @@ public  class  seasonstartgame1 extends Activity {
 		// Keys other than back get the default Activity handling.
 		return super.onKeyDown(keyCode, event);
 	}
+
+	private boolean backgroundPaused = false;
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		if (backgroundSound != null && backgroundSound.isPlaying()) {
+			backgroundSound.pause();
+			backgroundPaused = true;
+		}
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		if (backgroundSound != null && backgroundPaused) {
+			backgroundPaused = false;
+			backgroundSound.start();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (backgroundSound != null) {
+			backgroundSound.release();
+			backgroundSound = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+		if (mp_hit != null) {
+			mp_hit.release();
+			mp_hit = null;
+		}
+		if (mp_awww != null) {
+			mp_awww.release();
+			mp_awww = null;
+		}
+		if (mp_oops != null) {
+			mp_oops.release();
+			mp_oops = null;
+		}
+		if (mp_cheer != null) {
+			mp_cheer.release();
+			mp_cheer = null;
+		}
+	}
 	/**
 	 * These field initializers read the static values once, when the activity instance is built. A
 	 * later change to seasonmode_staticclass is not seen by this instance.
@@ -585,9 +634,8 @@ public  class  seasonstartgame1 extends Activity {
 		}
 
 		if (Options.showfps_OnOff.equalsIgnoreCase("on")) {
-			// nextInt(5) returns 0 to 4, so the value shown is one of the first five entries, 25
-			// to 29. It is picked at random, not measured.
-			randfbs = array[rand.nextInt(5)];
+			// The value shown is one of 25 to 30. It is picked at random, not measured.
+			randfbs = array[rand.nextInt(array.length)];
 			framerate = randfbs;
 
 			// tvfps is looked up only when the option is on; otherwise the field stays null.
@@ -599,11 +647,6 @@ public  class  seasonstartgame1 extends Activity {
 
 		// The five effect players exist only when sound is on; otherwise they stay null.
 		if (Options.sound_OnOff.equalsIgnoreCase("on")) {
-			mp = new MediaPlayer();
-			mp_oops = new MediaPlayer();
-			mp_hit = new MediaPlayer();
-			mp_cheer = new MediaPlayer();
-			mp_awww = new MediaPlayer();
 			
 			// MediaPlayer.create returns null when the resource cannot be prepared, which is why
 			// each player is checked before use below.
@@ -1981,12 +2024,12 @@ public  class  seasonstartgame1 extends Activity {
     		    	// call, so it is never left on screen. The decrement keeps a late frame in
     		    	// range: the thread checks the flag before sleeping, so one more frame can
     		    	// arrive after the flag is cleared. That frame redraws slot 10, reaches 11
-    		    	// again, finds the flag false and calls back_homerun.
+    		    	// again and finds the flag false.
     		    	if(index_leftahomerun==11)
     		    	{	
     		    				index_leftahomerun--;
     		    			leftAhomerun[10].setVisibility(View.INVISIBLE);
-    		    			if(!(flag_leftahomerun))
+    		    			if(flag_leftahomerun)
     		    			{
     		    				back_homerun();
     		    			}
@@ -2184,7 +2227,7 @@ public  class  seasonstartgame1 extends Activity {
     		    	{	
     		    				index_leftbhomerun--;
     		    			leftBhomerun[11].setVisibility(View.INVISIBLE);
-    		    			if(!(flag_leftbhomerun))
+    		    			if(flag_leftbhomerun)
     		    			{
     		    				back_homerun();
     		    			}
@@ -2363,11 +2406,9 @@ public  class  seasonstartgame1 extends Activity {
 									index_bouncetofeilder--;
 									bouncetofeilder[19]
 											.setVisibility(View.INVISIBLE);
-									// back_norun() runs only when the flag is already false here.
-									// The thread checks the flag before it sleeps, so a frame can
-									// still be posted after an earlier frame cleared it; that late
-									// frame redraws slot 19, hides it again and makes this call.
-									if (!flag_bouncetofeilder) {
+									// The frame that first reaches the end, with the flag still set, calls back_norun().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if (flag_bouncetofeilder) {
 										back_norun();
 									}
 									flag_bouncetofeilder = false;
@@ -2563,10 +2604,9 @@ public  class  seasonstartgame1 extends Activity {
 									index_uppershot = 10;
 								 uppershot[10]
 											.setVisibility(View.INVISIBLE);
-									// Reached only by a frame that arrives after an earlier one
-									// already cleared flag_uppershot, because the loop tests the
-									// flag before sleeping.
-									if (!flag_uppershot) {
+									// The frame that first reaches the end, with the flag still set, calls back_norun().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if (flag_uppershot) {
 										back_norun();
 									}
 									flag_uppershot = false;
@@ -2742,10 +2782,9 @@ public  class  seasonstartgame1 extends Activity {
 							if (index_rightaleghomerun == 11) {
 								index_rightaleghomerun--;
 								rightaleghomerun[10].setVisibility(View.INVISIBLE);
-								// As in the other sequences, only a late frame finds the flag
-								// already false, so back_homerun() runs once the sequence has
-								// ended.
-								if (!flag_rightaleghomerun) {
+								// The frame that first reaches the end, with the flag still set, calls back_homerun().
+								// A frame queued after it finds the flag cleared and skips the call.
+								if (flag_rightaleghomerun) {
 									back_homerun();
 								}
 								flag_rightaleghomerun = false;
@@ -2959,10 +2998,9 @@ public  class  seasonstartgame1 extends Activity {
 		                                // reading index 11 past the end of the 11-slot array.
 		                                index_rightbleghomerun--;
 		                                rightbleghomerun[10].setVisibility(4);		                                
-		                                // back_homerun() runs only if the flag was already false
-		                                // when the last frame is reached, because this check comes
-		                                // before the flag is cleared on the next line.
-		                                if(!flag_rightbleghomerun){
+		                                // The frame that first reaches the end, with the flag still set, calls back_homerun().
+		                                // A frame queued after it finds the flag cleared and skips the call.
+		                                if(flag_rightbleghomerun){
 		                                	back_homerun();
 		                                }		                                	
 		                                flag_rightbleghomerun = false;	                                
@@ -3144,7 +3182,7 @@ public  class  seasonstartgame1 extends Activity {
 		                            if (index_rightcleghomerun==11) {
 		                                index_rightcleghomerun--;
 		                                rightcleghomerun[10].setVisibility(4);		                                
-		                                if(!flag_rightcleghomerun){
+		                                if(flag_rightcleghomerun){
 		                                	back_homerun();
 		                                }		                                	
 		                                flag_rightcleghomerun = false;	                                
@@ -3318,7 +3356,7 @@ public  class  seasonstartgame1 extends Activity {
 		                            if (index_middleastraighthomerun==11) {
 		                                index_middleastraighthomerun--;
 		                                middleastraighthomerun[10].setVisibility(4);		                                
-		                                if(!flag_middleastraighthomerun){
+		                                if(flag_middleastraighthomerun){
 		                                	back_homerun();
 		                                }		                                	
 		                                flag_middleastraighthomerun = false;	                                
@@ -3510,10 +3548,9 @@ public  class  seasonstartgame1 extends Activity {
 									index_leftstraightbhomerun = index_leftstraightbhomerun - 1;
 									leftstraightbhomerun[10]
 											.setVisibility(4);
-									// False only on that extra tick. The first arrival here still
-									// has the flag true, so back_homerun runs once, one tick after
-									// the flight ends.
-									if(flag_leftstraightbhomerun==false)
+									// The frame that first reaches the end, with the flag still set, calls back_homerun().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if(flag_leftstraightbhomerun)
 										back_homerun();
 									flag_leftstraightbhomerun = false;
 
@@ -3686,7 +3723,7 @@ public  class  seasonstartgame1 extends Activity {
 									index_middlebstraighthomerun = index_middlebstraighthomerun - 1;
 									middlebstraighthomerun[10]
 											.setVisibility(4);
-									if(flag_middlebstraighthomerun==false)
+									if(flag_middlebstraighthomerun)
 									back_homerun();
 									flag_middlebstraighthomerun = false;
 
@@ -3868,7 +3905,7 @@ public  class  seasonstartgame1 extends Activity {
 								if (index_leftstraightahomerun == 11) {
 									index_leftstraightahomerun = index_leftstraightahomerun - 1;
 									leftstraightahomerun[10].setVisibility(4);
-									if(flag_leftstraightahomerun==false)
+									if(flag_leftstraightahomerun)
 									back_homerun();
 									flag_leftstraightahomerun = false;
 
@@ -4055,11 +4092,9 @@ public  class  seasonstartgame1 extends Activity {
 									// instead of reading past the array end.
 									index_leftstraightchomerun--;
 									leftstraightchomerun[10].setVisibility(View.INVISIBLE);
-									// The flag is tested before it is cleared below, so
-									// back_homerun() runs only from a frame that arrives after an
-									// earlier one already cleared it, that is, the extra frame the
-									// worker posts before it sees the flag go false.
-									if (!flag_leftstraightchomerun) {
+									// The frame that first reaches the end, with the flag still set, calls back_homerun().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if (flag_leftstraightchomerun) {
 										back_homerun();
 									}
 									flag_leftstraightchomerun = false;
@@ -4212,7 +4247,7 @@ public  class  seasonstartgame1 extends Activity {
 								if (index_extremeleftahomerun == 11) {
 									index_extremeleftahomerun--;
 									extremeleftahomerun[10].setVisibility(View.INVISIBLE);
-									if (!flag_extremeleftahomerun) {
+									if (flag_extremeleftahomerun) {
 										back_homerun();
 									}
 									flag_extremeleftahomerun = false;
@@ -4353,11 +4388,11 @@ public  class  seasonstartgame1 extends Activity {
 									iv.setVisibility(View.INVISIBLE);
 								}
 								// End of path: the index is held at 10 for any queued frame, and
-								// back_homerun() runs only if the flag was already cleared.
+								// back_homerun() runs only if the flag is still set.
 								if (index_extremeleftbhomerun == 11) {
 									index_extremeleftbhomerun--;
 									extremeleftbhomerun[10].setVisibility(View.INVISIBLE);
-									if (!flag_extremeleftbhomerun) {
+									if (flag_extremeleftbhomerun) {
 										back_homerun();
 									}
 									flag_extremeleftbhomerun = false;
@@ -4533,12 +4568,9 @@ public  class  seasonstartgame1 extends Activity {
 									// indexes within the 11-slot array instead of writing slot 11.
 									index_extremeleftchomerun--;
 									extremeleftchomerun[10].setVisibility(View.INVISIBLE);
-									// This Runnable only calls back_homerun when it finds the flag
-									// already cleared. The loop reads the flag before each sleep,
-									// so a Runnable posted after the frame-11 run can still
-									// arrive; it shows frame 10 again, reaches 11 again and takes
-									// this call.
-									if(flag_extremeleftchomerun==false)
+									// The frame that first reaches the end, with the flag still set, calls back_homerun().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if(flag_extremeleftchomerun)
 										back_homerun();
 									flag_extremeleftchomerun=false;									
 
@@ -4688,9 +4720,9 @@ public  class  seasonstartgame1 extends Activity {
 								{
 									index_catchmidwicket--;
 									catchmidwicket[10].setVisibility(View.INVISIBLE);
-									// Same rule as the home-run path: back_catch1 runs only from a
-									// queued run that arrives after the flag was cleared.
-									if(flag_catchmidwicket==false)
+									// The frame that first reaches the end, with the flag still set, calls back_catch1().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if(flag_catchmidwicket)
 										back_catch1();
 									flag_catchmidwicket=false;									
 
@@ -4850,9 +4882,9 @@ public  class  seasonstartgame1 extends Activity {
 									// never passes 10, so upward[11] is only ever hidden.
 									b=10;
 									upward[10].setVisibility(View.INVISIBLE);
-									// flag3 is this loop's run flag, so back_catch1 fires only on
-									// a run that was queued after flag3 was cleared.
-									if(flag3==false)
+									// The frame that first reaches the end, with the flag still set, calls back_catch1().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if(flag3)
 										back_catch1();
 									flag3=false;
 
@@ -5021,7 +5053,7 @@ public  class  seasonstartgame1 extends Activity {
 								if (index_targethomerun == 11) {
 									index_targethomerun = 10;
 									targethomerun[10].setVisibility(View.INVISIBLE);
-									if (flag_targethomerun == false)
+									if (flag_targethomerun)
 										back_homerun();
 									// Clearing the flag ends the worker loop at its next check.
 									// One more queued tick can still run.
@@ -5181,7 +5213,7 @@ public  class  seasonstartgame1 extends Activity {
 								if (index_legpul == 11) {
 									index_legpul = 10;
 									legpul[10].setVisibility(View.INVISIBLE);
-									if (flag18 == false)
+									if (flag18)
 										back_homerun();
 									flag18 = false;
 								}
@@ -5337,7 +5369,7 @@ public  class  seasonstartgame1 extends Activity {
 								if (c == 11) {
 									c--;
 									up[10].setVisibility(View.INVISIBLE);
-									if (flag4 == false)
+									if (flag4)
 										back_homerun();
 									flag4 = false;
 								}
@@ -5537,7 +5569,7 @@ public  class  seasonstartgame1 extends Activity {
     								// Frame 10 is made visible and hidden in the same pass, so the
     								// path ends with no roof ball on screen.
     								roof[10].setVisibility(4);
-    								if(!flag6) 
+    								if(flag6) 
     									back_homerun();
     								
     								// Clearing flag6 ends the while loop at the worker's next
@@ -5739,7 +5771,7 @@ public  class  seasonstartgame1 extends Activity {
                     			if (index_straighthomerun == 11) {
     								index_straighthomerun = index_straighthomerun - 1;
     								straighthomerun[10].setVisibility(4);
-    								if(!flag19) 
+    								if(flag19) 
     									back_homerun();
     								
     								flag19 = false;
@@ -5933,7 +5965,7 @@ public  class  seasonstartgame1 extends Activity {
                     			if (index_leghomerun == 11) {
     								index_leghomerun = index_leghomerun - 1;
     								leghomerun[10].setVisibility(4);
-    								if(!flag20) 
+    								if(flag20) 
     									back_homerun();
     								
     								flag20 = false;
@@ -6143,7 +6175,7 @@ public  class  seasonstartgame1 extends Activity {
 		                            	{
 		                            		index_straightlongsix--;
 		                            		straightlongsix[11].setVisibility(View.INVISIBLE);
-		                            		if(!flag16)
+		                            		if(flag16)
 		                            		back_homerun();
 
 		                            		// Stops the worker loop. This is the only exit besides
@@ -6316,7 +6348,7 @@ public  class  seasonstartgame1 extends Activity {
 		                            	{
 		                            		f--;
 		                            		straightshot[7].setVisibility(View.INVISIBLE);
-		                            		if(!flag7)
+		                            		if(flag7)
 				                            	back_catch1();
 
 		                            		// Stops the worker loop after this tick.
@@ -6489,7 +6521,7 @@ public  class  seasonstartgame1 extends Activity {
 		                            	{
 		                            		index_catchoffside--;
 		                            		catchoffside[7].setVisibility(View.INVISIBLE);
-		                            		if(!flag11)
+		                            		if(flag11)
 			  		                           	back_catch1();
 
 		                            		// Stops the worker loop after this tick.
@@ -6548,7 +6580,7 @@ public  class  seasonstartgame1 extends Activity {
     delay1=140;
 	
 	// Clearing every other flag makes any running worker leave its loop after its current sleep.
-	// flag8 is set only after the clear, so it is the single live flag.
+	// flag12 is set only after the clear, so it is the single live flag.
 	flag1=false;
 	flag2=false;
 	flag3=false;
@@ -6586,7 +6618,8 @@ public  class  seasonstartgame1 extends Activity {
     flag_extremeleftchomerun=false;
     flag_catchmidwicket=false;
     
-	flag8=true;
+	flag8=false;
+	flag12=true;
 	
 	invisibleball1();
 	
@@ -6630,7 +6663,7 @@ public  class  seasonstartgame1 extends Activity {
 	noshot1_offsideThread=new Thread(){
 	 @Override
 	 public void run(){
-		while(flag8)
+		while(flag12)
 		{
 		// Only the sleep and post are inside this try. An exception thrown later inside the posted
 		// Runnable runs on the main thread and is not caught here.
@@ -6681,21 +6714,21 @@ public  class  seasonstartgame1 extends Activity {
 					index_noshot1_offside+=1;
 					
 					// After frame 5 the index is pinned back to 5. A tick already posted before
-					// flag8 drops then redraws frame 5 instead of indexing past the 6-slot array.
+					// flag12 drops then redraws frame 5 instead of indexing past the 6-slot array.
 					// Frame 5 is hidden in the same tick it is shown, so the sequence ends with no
 					// ball visible.
 					if(index_noshot1_offside==6)
 					{
 						index_noshot1_offside=5;
 					noshot1_offside[5].setVisibility(View.INVISIBLE);
-						if(flag8)
+						if(!flag12)
  {
 }
 else
 {
 	back_norun();
 }
-					flag8=false;
+					flag12=false;
 					}
 				
 					}
@@ -6734,7 +6767,7 @@ else
  	 
  	 
  		 /**
- 		  * Same as offside() for the leg-side frames, driven by flag9.
+ 		  * Same as offside() for the leg-side frames, driven by flag13.
  		  */
  		 private void legside(){
  		 
@@ -6751,7 +6784,7 @@ else
  		flag6=false;
  		flag5=false;
  		flag7=false;
- 	    // Dropping flag8 here ends an offside sequence still in progress.
+ 	    // Dropping flag8 here ends a leg-side pitch still in progress.
  	    flag8=false;
  	    flag10=false;
  	    flag11=false;
@@ -6782,7 +6815,8 @@ else
  	    flag_extremeleftchomerun=false;
  	    flag_catchmidwicket=false;
  	    
- 		flag9=true;
+ 		flag9=false;
+ 		flag13=true;
  		
  		invisibleball1();
  		
@@ -6822,7 +6856,7 @@ else
  		noshot2_legsideThread=new Thread(){
  		 @Override
  		 public void run(){
- 			while(flag9)
+ 			while(flag13)
  			{
  		 try{
  			Thread.sleep(delay1);
@@ -6873,14 +6907,14 @@ else
  					{
  						index_noshot2_legside=5;
  					noshot2_legside[5].setVisibility(View.INVISIBLE);
- 					 if(flag9)
+ 					 if(!flag13)
 					 {
  					}
 					else
 					{
 						back_norun();
 					}
- 					flag9=false;
+ 					flag13=false;
  					}
  					}
  				});
@@ -7051,7 +7085,7 @@ else
 								
 								index_rightsix=19;
 							rightsix[19].setVisibility(View.INVISIBLE);
-								if(flag10)
+								if(!flag10)
 								 {
 							}
 							else
@@ -7156,6 +7190,11 @@ else
 			iv2.setVisibility(ImageView.VISIBLE);
 			// Options.sound_OnOff must be non-null here, because equalsIgnoreCase is called on it.
 			if(Options.sound_OnOff.equalsIgnoreCase("on")){
+					if(mp!=null)
+					{
+						mp.release();
+						mp=null;
+					}
 					// legcount is reused as a 0-or-1 pick between two clips. nextInt(2) returns
 					// nothing else, so exactly one case always runs.
 					legcount=rand.nextInt(2);
@@ -7949,7 +7988,6 @@ else
                      mp_awww.release();
                      mp_awww= null;
               }
-              mp_awww = new MediaPlayer();
               mp_awww = MediaPlayer.create(getBaseContext(), R.raw.awww);
               try {
                      mp_awww.prepare();
@@ -7968,7 +8006,6 @@ else
              mp_oops.release();
              mp_oops = null;
       }
-    	 mp_oops = new MediaPlayer();
         	mp_oops = MediaPlayer.create(getBaseContext(), R.raw.oops);
         try {
         	mp_oops.prepare();
@@ -8480,7 +8517,6 @@ else
 				mp_oops.release();
 				mp_oops = null;
 			}
-			mp_oops = new MediaPlayer();
 			mp_oops = MediaPlayer.create(this.getBaseContext(), R.raw.oops);
 			try {
 				mp_oops.prepare();
@@ -9020,7 +9056,7 @@ else
 					public void run(){	
 						// flag17 is read once per tick. A step posted just before it turns false
 						// is dropped by the check inside run, so no extra frame is drawn.
-						while(flag17){
+						while(flag17&&batsman1Thread==this&&index_righthander!=11){
 							try{
 								Thread.sleep(delay2);
 								mHandler.post(new Runnable(){
@@ -9039,9 +9075,9 @@ else
 										// index tested below is the next frame to draw.
 										iv3.setImageResource(batsmright[index_righthander]);
 										index_righthander++;
-										// The index holds at 11, so frame 11 is redrawn on every
-										// later tick instead of reading past the last frame.
-										// Frames 0 to 11 are each shown once before that.
+										// The index holds at 11 instead of reading past the last
+										// frame, and the loop ends there. Frames 0 to 11 are each
+										// shown once.
 										if(index_righthander==12){
 											index_righthander=11;
 										}
@@ -9102,7 +9138,6 @@ else
 														mp_hit.release();
 														mp_hit=null;
 													}
-													mp_hit =new MediaPlayer();
 													mp_hit = MediaPlayer.create(getBaseContext(), R.raw.hit);
 													// An IllegalStateException or IOException from
 													// prepare is only logged; playback is still
@@ -9604,7 +9639,7 @@ else
 					public void run(){	
 						// flag2 is read once per tick. A step posted just before it turns false is
 						// dropped by the check inside run, so no extra frame is drawn.
-						while(flag2){
+						while(flag2&&batsmanThread==this&&index!=11){
 							try{
 								Thread.sleep(delay2);
 								mHandler.post(new Runnable(){
@@ -9623,9 +9658,9 @@ else
 										// index tested below is the next frame to draw.
 										iv.setImageResource(batsm[index]);
 										index++;
-										// The index holds at 11, so frame 11 is redrawn on every
-										// later tick instead of reading past the last frame.
-										// Frames 0 to 11 are each shown once before that.
+										// The index holds at 11 instead of reading past the last
+										// frame, and the loop ends there. Frames 0 to 11 are each
+										// shown once.
 										if(index==12){
 											index=11;
 										}
@@ -9672,7 +9707,6 @@ else
 														mp_hit.release();
 														mp_hit=null;
 													}
-													mp_hit =new MediaPlayer();
 													mp_hit = MediaPlayer.create(getBaseContext(), R.raw.hit);
 													// An IllegalStateException or IOException from
 													// prepare is only logged; playback is still
