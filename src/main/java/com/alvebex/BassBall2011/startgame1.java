@@ -601,10 +601,9 @@ public class startgame1 extends Activity {
 			team.setText(teamB);
 		}
 
-		// The fps figure is drawn once at random from array and is not measured. nextInt(5)
-		// returns 0 to 4, so the value shown is one of 25 to 29.
+		// The fps figure is drawn once at random from array and is not measured.
 		if (Options.showfps_OnOff.equalsIgnoreCase("on")) {
-			randfbs = array[rand.nextInt(5)];
+			randfbs = array[rand.nextInt(array.length)];
 			framerate = randfbs;
 			tvfps = (TextView) findViewById(R.id.tvfps);
 			tvfps.setText("fps: " + framerate);
@@ -618,12 +617,6 @@ public class startgame1 extends Activity {
 		// Option strings are compared ignoring case against "on" and "off". Any other value
 		// matches neither branch, and the players stay null.
 		if (Options.sound_OnOff.equalsIgnoreCase("on")) {
-
-			mp = new MediaPlayer();
-			mp_oops = new MediaPlayer();
-			mp_hit = new MediaPlayer();
-			mp_cheer = new MediaPlayer();
-			mp_awww = new MediaPlayer();
 
 			// create returns null when the resource cannot be loaded, so each player is checked
 			// before it is used.
@@ -2004,10 +1997,9 @@ public class startgame1 extends Activity {
 									bouncetofeilder[19]
 											.setVisibility(View.INVISIBLE);
 
-									// Only a runnable that arrives after the flag was already
-									// cleared calls back_norun(), i.e. one queued before the
-									// worker saw the flag go false.
-									if (flag_bouncetofeilder == false) {
+									// The frame that first reaches the end, with the flag still set, calls back_norun().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if (flag_bouncetofeilder) {
 										back_norun();
 									}
 									flag_bouncetofeilder = false;
@@ -2187,9 +2179,9 @@ public class startgame1 extends Activity {
 									leftAhomerun[10]
 											.setVisibility(View.INVISIBLE);
 
-									// back_homerun() runs only for a runnable that finds the flag
-									// already cleared by an earlier last-frame pass.
-									if (flag_leftahomerun == false) {
+									// The frame that first reaches the end, with the flag still set, calls back_homerun().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if (flag_leftahomerun) {
 										back_homerun();
 									}
 									flag_leftahomerun = false;
@@ -2361,9 +2353,9 @@ public class startgame1 extends Activity {
 									leftBhomerun[11]
 											.setVisibility(View.INVISIBLE);
 
-									// Reached only by a runnable that arrives after the last-frame
-									// pass has already cleared the flag.
-									if (flag_leftbhomerun == false) {
+									// The frame that first reaches the end, with the flag still set, calls back_homerun().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if (flag_leftbhomerun) {
 										back_homerun();
 									}
 									flag_leftbhomerun = false;
@@ -2573,7 +2565,7 @@ private void uppershot(){
 								uppershot[10].setVisibility(ImageView.INVISIBLE);
 								
 								
-								if (flag_uppershot==false)
+								if (flag_uppershot)
 			   	            		{
 			   	        	        back_norun();
 
@@ -2787,7 +2779,7 @@ private void rightAleghomerun(){  //Preparing variables
 								
 								rightaleghomerun[10].setVisibility(ImageView.INVISIBLE);
 								
-				            	if (flag_rightaleghomerun==false)
+				            	if (flag_rightaleghomerun)
 			   	            	{ 
 			   	        	        back_homerun();
 			   	        	        }
@@ -2997,7 +2989,7 @@ private void rightBleghomerun(){  //Preparing variables
 								
 								rightbleghomerun[10].setVisibility(ImageView.INVISIBLE);
 								
-					            	if (flag_rightbleghomerun==false)
+					            	if (flag_rightbleghomerun)
 				   	            	{
 				   	        	        back_homerun();	
 				   	            		
@@ -3205,7 +3197,7 @@ private void rightCleghomerun(){  //Preparing variables
 								
 								rightcleghomerun[10].setVisibility(ImageView.INVISIBLE);
 								
-					            	if (flag_rightcleghomerun==false)
+					            	if (flag_rightcleghomerun)
 				   	            	{
 				   	        	        back_homerun();
 				   	            		
@@ -3402,11 +3394,9 @@ private void middleAstraighthomerun() {
 			    		        if(index_middleastraighthomerun == 11) {
 		                    		index_middleastraighthomerun--;
 		                    		middleastraighthomerun[10].setVisibility(View.INVISIBLE);
-		                    		// This runs only when a frame reaches 11 after the flag is
-		                    		// already false. The worker usually finishes one more sleep
-		                    		// after the clear and posts one more frame, so that trailing
-		                    		// frame is the one that calls back_homerun().
-		                    		if(!(flag_middleastraighthomerun)) {
+		                    		// The frame that first reaches the end, with the flag still set, calls back_homerun().
+		                    		// A frame queued after it finds the flag cleared and skips the call.
+		                    		if(flag_middleastraighthomerun) {
 		                    		back_homerun();
 		                    		}
 		                    		flag_middleastraighthomerun = false;
@@ -3584,9 +3574,9 @@ private void middleBstraighthomerun() {
 		    		        if(index_middlebstraighthomerun == 11) {
 	                    		index_middlebstraighthomerun--;
 	                    		middlebstraighthomerun[10].setVisibility(View.INVISIBLE);
-	                    		// As with the middle-A path, only a trailing frame that arrives
-	                    		// after the flag was cleared reaches back_homerun().
-	                    		if(!(flag_middlebstraighthomerun)) {
+	                    		// The frame that first reaches the end, with the flag still set, calls back_homerun().
+	                    		// A frame queued after it finds the flag cleared and skips the call.
+	                    		if(flag_middlebstraighthomerun) {
 	                    		back_homerun();
 	                    		}
 	                    		flag_middlebstraighthomerun = false;
@@ -3761,9 +3751,9 @@ private void leftstraightAhomerun() {
 		    		        if(index_leftstraightahomerun == 11) {
 	                    		index_leftstraightahomerun--;
 	                    		leftstraightahomerun[10].setVisibility(View.INVISIBLE);
-	                    		// As with the middle paths, only a trailing frame that arrives
-	                    		// after the flag was cleared reaches back_homerun().
-	                    		if(!(flag_leftstraightahomerun)) {
+	                    		// The frame that first reaches the end, with the flag still set, calls back_homerun().
+	                    		// A frame queued after it finds the flag cleared and skips the call.
+	                    		if(flag_leftstraightahomerun) {
 	                    		back_homerun();
 	                    		}
 	                    		flag_leftstraightahomerun = false;
@@ -3910,7 +3900,7 @@ private void visleftstraightahomerun(int leftstraightahomerun1) {
 					index_leftstraightbhomerun--;
 					leftstraightbhomerun[10].setVisibility(View.INVISIBLE);
 					
-					if(!flag_leftstraightbhomerun)back_homerun();
+					if(flag_leftstraightbhomerun)back_homerun();
 					flag_leftstraightbhomerun=false;
 				}
 			}
@@ -4018,7 +4008,7 @@ private void visleftstraightahomerun(int leftstraightahomerun1) {
 					index_leftstraightchomerun--;
 					leftstraightchomerun[10].setVisibility(View.INVISIBLE);
 					
-					if(!flag_leftstraightchomerun)back_homerun();
+					if(flag_leftstraightchomerun)back_homerun();
 					flag_leftstraightchomerun=false;
 				}
 			}
@@ -4117,7 +4107,7 @@ private void visleftstraightahomerun(int leftstraightahomerun1) {
 					index_extremeleftahomerun--;
 					extremeleftahomerun[10].setVisibility(View.INVISIBLE);
 					
-					if(!flag_extremeleftahomerun)back_homerun();
+					if(flag_extremeleftahomerun)back_homerun();
 					flag_extremeleftahomerun=false;
 				}
 			}
@@ -4226,7 +4216,7 @@ private void visleftstraightahomerun(int leftstraightahomerun1) {
 								// going out of bounds.
 								index_extremeleftbhomerun--;
 								extremeleftbhomerun[10].setVisibility(View.INVISIBLE);
-								if(!flag_extremeleftbhomerun)
+								if(flag_extremeleftbhomerun)
 								{
 									back_homerun();
 								}
@@ -4341,7 +4331,7 @@ private void visleftstraightahomerun(int leftstraightahomerun1) {
 							{
 								index_extremeleftchomerun--;
 								extremeleftchomerun[10].setVisibility(View.INVISIBLE);
-								if(!flag_extremeleftchomerun)
+								if(flag_extremeleftchomerun)
 								{
 									back_homerun();
 								}
@@ -4437,7 +4427,7 @@ private void visleftstraightahomerun(int leftstraightahomerun1) {
 								{
 									index_catchmidwicket--;
 									catchmidwicket[10].setVisibility(View.INVISIBLE);
-									if(!flag_catchmidwicket)
+									if(flag_catchmidwicket)
 									{
 										back_catch1();
 									}
@@ -4539,7 +4529,7 @@ private void visleftstraightahomerun(int leftstraightahomerun1) {
 									// so upward[11] is only ever hidden.
 									b = 10;
 									upward[10].setVisibility(View.INVISIBLE);
-									if(!flag3){
+									if(flag3){
 										back_catch1();
 									}
 									flag3 = false;
@@ -4727,7 +4717,7 @@ private void visleftstraightahomerun(int leftstraightahomerun1) {
 								if(index_targethomerun == 11){
 									index_targethomerun = 10;
 									targethomerun[10].setVisibility(View.INVISIBLE);
-									if(flag_targethomerun == false)back_homerun();
+									if(flag_targethomerun)back_homerun();
 									flag_targethomerun = false;
 								}
 							}
@@ -4897,7 +4887,7 @@ private void visleftstraightahomerun(int leftstraightahomerun1) {
 									if(index_legpul == 11){
 										index_legpul = 10;
 										legpul[10].setVisibility(View.INVISIBLE);
-										if(flag18 == false)back_homerun();
+										if(flag18)back_homerun();
 										flag18 = false;
 									}
 								}
@@ -5060,7 +5050,7 @@ private void visleftstraightahomerun(int leftstraightahomerun1) {
 									if(c == 11){
 										c--;
 										up[10].setVisibility(View.INVISIBLE);
-										if(flag4 == false)back_homerun();
+										if(flag4)back_homerun();
 										flag4 = false;
 									}
 								}
@@ -5225,7 +5215,7 @@ private void visleftstraightahomerun(int leftstraightahomerun1) {
 								if(e == 11){
 									e--;
 									roof[10].setVisibility(View.INVISIBLE);
-									if(flag6 == false)back_homerun();
+									if(flag6)back_homerun();
 									flag6 = false;
 								}
 							}
@@ -5441,7 +5431,7 @@ private void straighthomerun()
     							// indices run 0 to 10.
     							index_straighthomerun--;
     						    straighthomerun[10].setVisibility(4);
-    						    if(!flag19)
+    						    if(flag19)
     						    {
     						    
     						    back_homerun();
@@ -5649,7 +5639,7 @@ private void leghomerun()
     							// frame cannot read leghomerun[11].
     							index_leghomerun--;
     						    leghomerun[10].setVisibility(4);
-    						    if(!flag20)
+    						    if(flag20)
     						    {
     						    
     						    back_homerun();
@@ -5856,7 +5846,7 @@ private void striaghtlongsix()
     							// frame cannot read straightlongsix[12].
     							index_straightlongsix--;
     						    straightlongsix[11].setVisibility(4);
-    						    if(!flag16)
+    						    if(flag16)
     						    {
     						    
     						    back_homerun();
@@ -6050,7 +6040,7 @@ private void catch_offsidepoint()
 							f--;
 							
 							straightshot[7].setVisibility(4);
-							 if(!flag7)
+							 if(flag7)
 							    {
 							 back_catch1();
 							    }
@@ -6239,9 +6229,9 @@ private void visstraightshot(int index)
 								incatchoffside();
 								viscatchoffside(index_catchoffside);
 								index_catchoffside++; 
-								// The first frame to reach 8 only clears flag11. back_catch1 runs
-								// only if a later frame, queued before the loop saw the cleared
-								// flag, reaches this point again.
+								// The first frame to reach 8 calls back_catch1 and clears flag11. A
+								// later frame, queued before the loop saw the cleared flag, skips
+								// the call.
 								if(index_catchoffside==8)
 								{
 									// Stepping back to 7 keeps any frame still queued in bounds.
@@ -6249,7 +6239,7 @@ private void visstraightshot(int index)
 									// past the eight slots in use.
 									index_catchoffside--;
 									catchoffside[7].setVisibility(View.INVISIBLE);
-									if(flag11==false)
+									if(flag11)
 										back_catch1();
 									flag11=false; 
 								}
@@ -6285,7 +6275,7 @@ private void visstraightshot(int index)
 		catchoffside[index_catchoffside].setVisibility(View.VISIBLE);
 	}
 	/**
-	 * This starts the six-frame off-side animation driven by flag8. It finishes through
+	 * This starts the six-frame off-side animation driven by flag12. It finishes through
 	 * back_norun.
 	 */
 	private void offside()
@@ -6330,7 +6320,8 @@ private void visstraightshot(int index)
 		flag_extremeleftbhomerun=false;
 		flag_extremeleftchomerun=false;
 		flag_catchmidwicket=false;
-		flag8=true;
+		flag8=false;
+		flag12=true;
 
 		invisibleball1();
 		invisibleoffsideball();
@@ -6367,7 +6358,7 @@ private void visstraightshot(int index)
 		{
 			public void run() 
 			{
-				while (flag8)
+				while (flag12)
 				{
 
 					try
@@ -6416,7 +6407,7 @@ private void visstraightshot(int index)
 								visnoshot1_offside(index_noshot1_offside);
 								index_noshot1_offside++; 
 								// This ends the same way as the catch animation: back_norun runs
-								// only from a frame that arrives after flag8 is already false.
+								// only from the frame that first clears flag12.
 								if(index_noshot1_offside==6)
 								{
 									// Pinning the index at 5 stops a queued frame from reaching
@@ -6424,9 +6415,9 @@ private void visstraightshot(int index)
 									// array.
 									index_noshot1_offside=5;
 									noshot1_offside[5].setVisibility(View.INVISIBLE);
-									if(flag8==false)
+									if(flag12)
 										back_norun();
-									flag8=false;
+									flag12=false;
 								}
 							}
 						});
@@ -6461,7 +6452,7 @@ private void visstraightshot(int index)
 	}
 
 	/**
-	 * This starts the six-frame leg-side animation driven by flag9. It finishes through
+	 * This starts the six-frame leg-side animation driven by flag13. It finishes through
 	 * back_norun.
 	 */
 	private void legside()
@@ -6506,7 +6497,8 @@ private void visstraightshot(int index)
 		flag_extremeleftbhomerun=false;
 		flag_extremeleftchomerun=false;
 		flag_catchmidwicket=false;
-		flag9=true;
+		flag9=false;
+		flag13=true;
 
 		invisibleball1();
 		invisibleoffsideball();
@@ -6543,7 +6535,7 @@ private void visstraightshot(int index)
 		{
 			public void run() 
 			{
-				while (flag9)
+				while (flag13)
 				{
 
 					try
@@ -6594,13 +6586,13 @@ private void visstraightshot(int index)
 								if(index_noshot2_legside==6)
 								{
 									// Pinning at 5 keeps a queued frame inside the six-slot
-									// noshot2_legside array. back_norun runs only from a frame
-									// that arrives after flag9 is already false.
+									// noshot2_legside array. back_norun runs only from the frame
+									// that first clears flag13.
 									index_noshot2_legside=5;
 									noshot2_legside[5].setVisibility(View.INVISIBLE);
-									if(flag9==false)
+									if(flag13)
 										back_norun();
-									flag9=false;
+									flag13=false;
 								}
 							}
 						});
@@ -6774,15 +6766,15 @@ private void visstraightshot(int index)
 									iv4.setBackgroundResource(R.drawable.daymatch2);
 									iv.setVisibility(View.INVISIBLE);
 								}
-								// back_homerun runs only from a frame that arrives after flag10 is
-								// already false. Stepping back to 19 keeps queued frames inside
+								// back_homerun runs only from the frame that first clears flag10.
+								// Stepping back to 19 keeps queued frames inside
 								// the 20 slots of rightsix.
 								if(index_rightsix==20)
 								{
 									index_rightsix--;
 									rightsix[19].setVisibility(View.INVISIBLE);
 
-									if(flag10==false)
+									if(flag10)
 										back_homerun();
 									flag10=false;
 								}
@@ -6877,6 +6869,10 @@ private void visstraightshot(int index)
 		if (Options.sound_OnOff.equalsIgnoreCase("on")) {
 			// nextInt(2) returns only 0 or 1, picking one of the two clips with equal chance.
 			legcount = rand.nextInt(2);
+			if (mp != null) {
+				mp.release();
+				mp = null;
+			}
 			switch (legcount) {
 			case 0:
 				mp = MediaPlayer.create(getBaseContext(), R.raw.six);
@@ -7695,7 +7691,6 @@ private void visstraightshot(int index)
            mp_awww = null;
 	    	}
 	    	
-	    	 mp_awww = new MediaPlayer();
 	    	 mp_awww = MediaPlayer.create(getBaseContext(), R.raw.awww);
     		try {
 
@@ -7727,7 +7722,6 @@ private void visstraightshot(int index)
 	            mp_oops = null;
 	     	}
 	     	
-	     	mp_oops = new MediaPlayer();
 	     	mp_oops = MediaPlayer.create(getBaseContext(), R.raw.oops);
 	     		try {
 
@@ -8675,8 +8669,6 @@ private void visstraightshot(int index)
 				mp_oops = null;
 			}
 
-			mp_oops = new MediaPlayer();
-
 			mp_oops = MediaPlayer
 					.create(getBaseContext(), R.raw.oops);
 
@@ -9345,6 +9337,44 @@ private void visstraightshot(int index)
 		super.onStop();
 	}
 
+	private boolean bgSoundPaused = false;
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		if (backgroundSound != null && backgroundSound.isPlaying()) {
+			backgroundSound.pause();
+			bgSoundPaused = true;
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (backgroundSound != null && bgSoundPaused) {
+			backgroundSound.start();
+		}
+		bgSoundPaused = false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		mp = releasePlayer(mp);
+		mp_awww = releasePlayer(mp_awww);
+		mp_cheer = releasePlayer(mp_cheer);
+		mp_hit = releasePlayer(mp_hit);
+		mp_oops = releasePlayer(mp_oops);
+		backgroundSound = releasePlayer(backgroundSound);
+		super.onDestroy();
+	}
+
+	private MediaPlayer releasePlayer(MediaPlayer player) {
+		if (player != null) {
+			player.release();
+		}
+		return null;
+	}
+
 	// Click listener that starts one batsman swing. flag17 with flag_rightbat selects the
 	// right-hander, and flag2 with flag_leftbat selects the left-hander.
 	class clicker implements View.OnClickListener {
@@ -9379,11 +9409,15 @@ private void visstraightshot(int index)
 						public void run() {
 							// Checked once per pass, so the thread may sleep one more delay2 after
 							// flag17 is cleared before it exits.
-							while (flag17) {
+							while (flag17 && batsman1Thread == this
+									&& index_righthander != 11) {
 								try {
 									// The wait happens off the main thread; drawing happens only
 									// in the posted Runnable.
 									Thread.sleep(delay2);
+									if (batsman1Thread != this) {
+										break;
+									}
 									mHandler.post(new Runnable() {
 										public void run() {
 											// Re-checked on the main thread, because flag17 may
@@ -9407,11 +9441,10 @@ private void visstraightshot(int index)
 													.setImageResource(batsmright[index_righthander]);
 											index_righthander++;
 
-											// Hold on the last frame: 12 is pulled back to 11, so
-											// every later pass redraws frame 11. The hit window
-											// covers indices 4 to 7 only, so once the swing passes
-											// 7 no hit can match, though the loop keeps running
-											// while flag17 holds.
+											// Hold on the last frame: 12 is pulled back to 11. The
+											// hit window covers indices 4 to 7 only, so once the
+											// swing passes 7 no hit can match, and the loop ends
+											// once the index reaches 11.
 											if (index_righthander == 12) {
 												index_righthander = 11;
 											}
@@ -9497,7 +9530,6 @@ private void visstraightshot(int index)
 														// MediaPlayer.create returns null when the resource
 														// cannot be opened. The null checks below keep a
 														// failed load from stopping the shot choice.
-														mp_hit = new MediaPlayer();
 														mp_hit = MediaPlayer
 																.create(getBaseContext(),
 																		R.raw.hit);
@@ -10051,9 +10083,12 @@ private void visstraightshot(int index)
 						public void run() {
 							// Checked once per pass, so the thread may sleep one more delay2 after
 							// flag2 is cleared.
-							while (flag2) {
+							while (flag2 && batsmanThread == this && index != 11) {
 								try {
 									Thread.sleep(delay2);
+									if (batsmanThread != this) {
+										break;
+									}
 									mHandler.post(new Runnable() {
 										public void run() {
 											// Re-checked on the main thread, because a shot case
@@ -10145,7 +10180,6 @@ private void visstraightshot(int index)
 															mp_hit = null;
 														}
 
-														mp_hit = new MediaPlayer();
 														mp_hit = MediaPlayer
 																.create(getBaseContext(),
 																		R.raw.hit);
