@@ -41,7 +41,6 @@ public class startgamemenu extends Activity {
 		        WindowManager.LayoutParams.FLAG_FULLSCREEN,
 		        WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	   
-	    mp_sgm=new MediaPlayer();
 		// create() may return null, hence the null check before start().
 		mp_sgm=MediaPlayer.create(getBaseContext(), R.raw.click);
 		
@@ -98,6 +97,10 @@ public class startgamemenu extends Activity {
 	   @Override 
        protected void onDestroy() {
            super.onDestroy(); 
+           if(mp_sgm!=null){
+        	   mp_sgm.release();
+        	   mp_sgm=null;
+           }
            // System.gc() only requests a collection; it does not force one.
            System.gc();
       }
