@@ -82,6 +82,15 @@ public class yankeesbowling extends Activity {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if(mp_yb!=null) {
+			mp_yb.release();
+			mp_yb=null;
+		}
+	}
+
 	int layout() {
 		return R.layout.yankeesbowling;
 	}
