@@ -734,9 +734,8 @@ public class startgame1teama extends Activity {
 	    if(Options.showfps_OnOff.equalsIgnoreCase("on")){
 	    	
 	    	
-	   // The fps figure is picked at random, not measured. nextInt(5) returns 0 to 4, so only the
-	   // first five entries of array can be shown: 25 to 29.
-	   randfbs=array[rand.nextInt(5)];
+	   // The fps figure is picked at random, not measured.
+	   randfbs=array[rand.nextInt(array.length)];
 		framerate=randfbs;
 		tvfps = ((TextView)findViewById(R.id.tvfps));
 		tvfps.setText("fps: "+framerate);
@@ -750,14 +749,9 @@ public class startgame1teama extends Activity {
 	    // of them must check for that.
 	    if(Options.sound_OnOff.equalsIgnoreCase("on")){
 		    
-	    	mp = new MediaPlayer();
-	    	mp_oops = new MediaPlayer();
-	    	mp_hit = new MediaPlayer();
-	    	mp_cheer = new MediaPlayer();
-	    	mp_awww = new MediaPlayer();
 	    	
 	    	// MediaPlayer.create returns null if a clip cannot be loaded, which is why each player
-	    	// is null-checked below. The instances made with new just above are replaced here.
+	    	// is null-checked below.
 	    	mp = MediaPlayer.create(getBaseContext(), R.raw.six);
 	    	mp_oops = MediaPlayer.create(getBaseContext(), R.raw.oops);
 	    	mp_hit = MediaPlayer.create(getBaseContext(), R.raw.hit);
@@ -2112,10 +2106,9 @@ public class startgame1teama extends Activity {
 				{
 					index_leftahomerun --;
 					leftAhomerun[10].setVisibility(View.INVISIBLE);
-					// On the first arrival the flag is still true, so only the flag is cleared.
-					// The extra tick posted after that re-shows frame 10, arrives here with the
-					// flag false, and only then calls back_homerun.
-					if(!flag_leftahomerun)
+					// The frame that first reaches the end, with the flag still set, calls back_homerun().
+					// A frame queued after it finds the flag cleared and skips the call.
+					if(flag_leftahomerun)
 					{
 						back_homerun();
 					}
@@ -2287,12 +2280,12 @@ public class startgame1teama extends Activity {
 				}
 		
 		// The index is held at 11 so the extra tick stays in range. back_homerun runs only when
-		// the end is reached with the flag already false.
+		// the end is reached with the flag still set.
 		if(index_leftbhomerun == 12)	
 				{
 					index_leftbhomerun --;
 					leftBhomerun[11].setVisibility(View.INVISIBLE);
-					if(!flag_leftbhomerun)
+					if(flag_leftbhomerun)
 					{
 						back_homerun();
 					}
@@ -2460,13 +2453,13 @@ public class startgame1teama extends Activity {
 				visbouncetofeilder(index_bouncetofeilder);
 				index_bouncetofeilder ++;
 
-				// The index stays at 19 for the extra tick. That tick, arriving with the flag
-				// false, calls back_norun rather than back_homerun.
+				// The index stays at 19 for the extra tick. The tick that first arrives with the
+				// flag set calls back_norun rather than back_homerun.
 				if(index_bouncetofeilder == 20)	
 			{
 				index_bouncetofeilder --;
 				bouncetofeilder[19].setVisibility(View.INVISIBLE);
-				if(!flag_bouncetofeilder)
+				if(flag_bouncetofeilder)
 				{
 					back_norun();
 				}
@@ -2576,7 +2569,7 @@ public class startgame1teama extends Activity {
 								// tick runs before the thread sees the flag cleared.
 								if(index_uppershot==11)
 								{index_uppershot=10; uppershot[10].setVisibility(android.view.View.INVISIBLE);
-								if(!flag_uppershot) back_norun();
+								if(flag_uppershot) back_norun();
 								flag_uppershot=false;}
 							}
 						});
@@ -2670,7 +2663,7 @@ public class startgame1teama extends Activity {
 								if(index_rightaleghomerun==11)
 								{index_rightaleghomerun--;
 								rightaleghomerun[10].setVisibility(android.view.View.INVISIBLE);
-								if(!flag_rightaleghomerun) back_homerun();
+								if(flag_rightaleghomerun) back_homerun();
 								flag_rightaleghomerun=false;}
 							}
 						});
@@ -2757,7 +2750,7 @@ public class startgame1teama extends Activity {
 								// slot of this 11-image array.
 								if(index_rightbleghomerun==11) {index_rightbleghomerun--;
 								rightbleghomerun[10].setVisibility(android.view.View.INVISIBLE);
-								if(!flag_rightbleghomerun) back_homerun();
+								if(flag_rightbleghomerun) back_homerun();
 								flag_rightbleghomerun=false;}
 							}
 						});
@@ -2944,7 +2937,7 @@ public class startgame1teama extends Activity {
 									// array.
 									index_rightcleghomerun--;
 									rightcleghomerun[10].setVisibility(View.INVISIBLE); 
-									if (!flag_rightcleghomerun) {
+									if (flag_rightcleghomerun) {
 										back_homerun();
 									}
 									flag_rightcleghomerun = false;
@@ -3112,7 +3105,7 @@ public class startgame1teama extends Activity {
 								if (index_middleastraighthomerun == 11) {
 									index_middleastraighthomerun--;
 									middleastraighthomerun[10].setVisibility(View.INVISIBLE);
-									if (!flag_middleastraighthomerun) {
+									if (flag_middleastraighthomerun) {
 										back_homerun();
 									}
 									flag_middleastraighthomerun = false;
@@ -3271,7 +3264,7 @@ public class startgame1teama extends Activity {
 								if (index_middlebstraighthomerun == 11) {
 									index_middlebstraighthomerun--;
 									middlebstraighthomerun[10].setVisibility(View.INVISIBLE);
-									if (!flag_middlebstraighthomerun) {
+									if (flag_middlebstraighthomerun) {
 										back_homerun();
 									}
 									flag_middlebstraighthomerun = false;
@@ -3449,12 +3442,9 @@ public class startgame1teama extends Activity {
 							// and then hides it again.
 							index_leftstraightahomerun=index_leftstraightahomerun-1;	
 							leftstraightahomerun[10].setVisibility(View.INVISIBLE);
-							// The flag is still true on the frame that first reaches 11, so
-							// back_homerun is skipped there. The thread checked the flag before
-							// its last sleep, so it normally posts one more frame after this one
-							// clears the flag. That later frame finds the flag false and calls
-							// back_homerun.
-							if(!flag_leftstraightahomerun)
+							// The frame that first reaches the end, with the flag still set, calls back_homerun().
+							// A frame queued after it finds the flag cleared and skips the call.
+							if(flag_leftstraightahomerun)
 							{
 							back_homerun();
                     
@@ -3634,9 +3624,9 @@ private void visleftstraightahomerun(int leftstraightahomerun1)
 							{
 							index_leftstraightbhomerun=index_leftstraightbhomerun-1;	
 							leftstraightbhomerun[10].setVisibility(View.INVISIBLE);
-							// As in A, back_homerun runs on the frame posted after the one that
-							// clears the flag.
-							if(!flag_leftstraightbhomerun)
+							// The frame that first reaches the end, with the flag still set, calls back_homerun().
+							// A frame queued after it finds the flag cleared and skips the call.
+							if(flag_leftstraightbhomerun)
 							{
 							back_homerun();
                     
@@ -3807,9 +3797,9 @@ private void visleftstraightbhomerun(int leftstraightbhomerun1)
 							{
 							index_leftstraightchomerun=index_leftstraightchomerun-1;	
 							leftstraightchomerun[10].setVisibility(View.INVISIBLE);
-							// As in A, back_homerun runs on the frame posted after the one that
-							// clears the flag.
-							if(!flag_leftstraightchomerun)
+							// The frame that first reaches the end, with the flag still set, calls back_homerun().
+							// A frame queued after it finds the flag cleared and skips the call.
+							if(flag_leftstraightchomerun)
 							{
 								back_homerun();
                     
@@ -4003,10 +3993,9 @@ private void visleftstraightchomerun(int leftstraightchomerun1)
 								index_extremeleftahomerun--;
 								extremeleftahomerun[10].setVisibility(View.INVISIBLE);
 								
-								// Only a runnable that reaches 11 after the flag is already false
-								// gets here, which means one posted before the loop saw the flag
-								// cleared.
-								if(flag_extremeleftahomerun == false){
+								// The frame that first reaches the end, with the flag still set, calls back_homerun().
+								// A frame queued after it finds the flag cleared and skips the call.
+								if(flag_extremeleftahomerun){
 								back_homerun();
 								}
 								flag_extremeleftahomerun = false;
@@ -4185,7 +4174,7 @@ public void run() {
 						index_extremeleftbhomerun--;
 						extremeleftbhomerun[10].setVisibility(View.INVISIBLE);
 						
-						if(flag_extremeleftbhomerun== false){
+						if(flag_extremeleftbhomerun){
 						back_homerun();
 						}
 						flag_extremeleftbhomerun = false;
@@ -4361,7 +4350,7 @@ public void run() {
 						index_extremeleftchomerun--;
 						extremeleftchomerun[10].setVisibility(View.INVISIBLE);
 						
-						if(flag_extremeleftchomerun == false){
+						if(flag_extremeleftchomerun){
 						back_homerun();
 						}
 						flag_extremeleftchomerun = false;
@@ -4547,7 +4536,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 												  {
 													  index_catchmidwicket--;
 													  catchmidwicket[10].setVisibility(View.INVISIBLE);
-													  if(!flag_catchmidwicket)
+													  if(flag_catchmidwicket)
 													  {
 														  back_catch1();
 													  }
@@ -4726,7 +4715,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 												  {
 													  b=10;
 													  upward[10].setVisibility(View.INVISIBLE);
-													  if(!flag3)
+													  if(flag3)
 													  {
 														  back_catch1();
 													  }
@@ -4906,7 +4895,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 												  {
 													  index_targethomerun=10;
 													  targethomerun[10].setVisibility(View.INVISIBLE);
-													  if(!flag_targethomerun)
+													  if(flag_targethomerun)
 													  {
 														  back_homerun();
 													  }
@@ -5083,7 +5072,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 												  {
 													  index_legpul=10;
 													  legpul[10].setVisibility(View.INVISIBLE);
-													  if(!flag18)
+													  if(flag18)
 													  {
 														  back_homerun();
 													  }
@@ -5282,7 +5271,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 								if(c == 11) {
 									c--;
 									up[10].setVisibility(View.INVISIBLE);
-									if(!flag4)
+									if(flag4)
 										back_homerun();
 									flag4 = false;
 
@@ -5455,7 +5444,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 								if(e == 11) {
 									e--;
 									roof[10].setVisibility(View.INVISIBLE);
-									if(!flag6)
+									if(flag6)
 										back_homerun();
 									flag6 = false;
 
@@ -5620,7 +5609,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 								if(index_straighthomerun == 11) {
 									index_straighthomerun--;
 									straighthomerun[10].setVisibility(View.INVISIBLE);
-									if(!flag19)
+									if(flag19)
 										back_homerun();
 									flag19 = false;
 
@@ -5794,10 +5783,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 								{
 									index_leghomerun--;
 									leghomerun[10].setVisibility(4);
-									// The frame that first reaches the end still has the flag set;
-									// only a frame arriving after it was cleared calls
-									// back_homerun().
-									if(!flag20)
+									// The frame that first reaches the end, with the flag still set, calls back_homerun().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if(flag20)
 									{
 
 										back_homerun();
@@ -5967,7 +5955,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 								{
 									index_straightlongsix--;
 									straightlongsix[11].setVisibility(4);
-									if(!flag16)
+									if(flag16)
 									{
 
 										back_homerun();
@@ -6117,9 +6105,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 									f--;
 									straightshot[7].setVisibility(4);
 
-									// back_catch1() runs only from a frame that arrives after
-									// flag7 was cleared by the frame before it.
-									if(!flag7)
+									// The frame that first reaches the end, with the flag still set, calls back_catch1().
+									// A frame queued after it finds the flag cleared and skips the call.
+									if(flag7)
 									{
 
 										back_catch1();
@@ -6283,7 +6271,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 									index_catchoffside--;
 									catchoffside[7].setVisibility(4);
 
-									if(!flag11)
+									if(flag11)
 									{
 
 										back_catch1();
@@ -6383,7 +6371,8 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 		flag_catchmidwicket=false;
 		
     	// Must be true before start(), or the loop body never runs.
-    	flag8=true;
+    	flag8=false;
+    	flag12=true;
     	invisibleball1();
     	invisibleoffsideball();
     	invisiblelegsideball();
@@ -6424,7 +6413,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
             @Override
             public void run() {
             	
-            	while (flag8) {
+            	while (flag12) {
                     try {
                         Thread.sleep(delay1);
                         // The frame runs later on the Handler's thread; an exception thrown inside
@@ -6476,21 +6465,20 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
                                 // pass, so slot 5 never appears and no ball of this group is left
                                 // on screen when the run ends.
                                 if (index_noshot1_offside == 6) {
-                                	// Park the index on the last valid slot. The loop reads flag8
+                                	// Park the index on the last valid slot. The loop reads flag12
                                 	// only at its top, so it can sleep once more and post one
                                 	// extra frame after the end; that frame then redraws slot 5
                                 	// and counts to 6 again instead of indexing past the array.
                                 	index_noshot1_offside--;
                                 	noshot1_offside[index_noshot1_offside].setVisibility(ImageView.INVISIBLE);
-                                	// flag8 is still true on the normal final frame, so
-                                	// back_norun() runs only if flag8 was already cleared before
-                                	// this frame ran.
-                                	if(!flag8)
+                                	// The frame that first reaches the end, with the flag still set, calls back_norun().
+                                	// A frame queued after it finds the flag cleared and skips the call.
+                                	if(flag12)
                                 			{
                                 			back_norun();
                                 			
                                 			}
-                                	flag8 = false;
+                                	flag12 = false;
                                     
                                 }
                     		}
@@ -6522,7 +6510,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
     	noshot1_offside[i].setVisibility(ImageView.VISIBLE);
     }
 	/**
-	 * Same sequence as offside() but with noshot2_legside and flag9; flag8 is cleared here, so
+	 * Same sequence as offside() but with noshot2_legside and flag13; flag12 is cleared here, so
 	 * starting this stops an offside run.
 	 */
 	private void legside()
@@ -6573,7 +6561,8 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 		
 		flag_catchmidwicket=false;
 		
-	    flag9=true;
+	    flag9=false;
+	    flag13=true;
     	invisibleball1();
     	invisibleoffsideball();
     	invisiblelegsideball();
@@ -6613,7 +6602,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
             @Override
             public void run() {
             	
-            	while (flag9) {
+            	while (flag13) {
                     try {
                         Thread.sleep(delay1);
                         mHandler.post(new Runnable() {
@@ -6662,13 +6651,13 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
                                 if (index_noshot2_legside == 6) {
                                 	index_noshot2_legside--;
                                 	noshot2_legside[index_noshot2_legside].setVisibility(ImageView.INVISIBLE);
-                                	if(!flag9)
+                                	if(flag13)
                                 			{
                                 			back_norun();
                                 			
                                 			}
                                 	
-                                	flag9 = false;
+                                	flag13 = false;
                                     
                                 }
                     		}
@@ -6852,9 +6841,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
                                 if (index_rightsix == 20) {
                                 	index_rightsix--;
                                 	rightsix[index_rightsix].setVisibility(ImageView.INVISIBLE);
-                                	// back_homerun() runs only if flag10 was already false when
-                                	// this frame ran.
-                                	if(!flag10)
+                                	// The frame that first reaches the end, with the flag still set, calls back_homerun().
+                                	// A frame queued after it finds the flag cleared and skips the call.
+                                	if(flag10)
                                 			{
                                 			back_homerun();
                                 			
@@ -6954,6 +6943,9 @@ private void visrightsix(int i)
             // legcount is reused as the sound selector. nextInt(2) yields only 0 or 1, matching
             // the two cases.
             legcount = rand.nextInt(2); //random sound
+            if (mp != null) {
+                mp.release();
+            }
 
             switch (legcount) {
 
@@ -7732,7 +7724,6 @@ private void visrightsix(int i)
 					mp_awww.release();
 					mp_awww = null;
 				}
-				mp_awww = new MediaPlayer();
 				// MediaPlayer.create returns null when it cannot load the sound; every later use
 				// is guarded for that case.
 				mp_awww = MediaPlayer.create(this.getBaseContext(), R.raw.awww);
@@ -7757,7 +7748,6 @@ private void visrightsix(int i)
 					mp_oops.release();
 					mp_oops = null;
 				}
-				mp_oops = new MediaPlayer();
 				mp_oops = MediaPlayer.create(this.getBaseContext(), R.raw.oops);
 
 				try {
@@ -8608,7 +8598,6 @@ private void visrightsix(int i)
 				mp_oops.release();
 				mp_oops = null;
 			}
-			mp_oops = new MediaPlayer();
 			// MediaPlayer.create returns null when the resource cannot be loaded, hence the null
 			// checks below.
 			mp_oops = MediaPlayer.create(getBaseContext(), R.raw.oops);
@@ -9184,11 +9173,55 @@ private void visrightsix(int i)
  */
 
 
+    private boolean backgroundPaused = false;
+
     @Override
     protected void onStop() {
 
         super.onStop();
+        if (backgroundSound != null && backgroundSound.isPlaying()) {
+            backgroundSound.pause();
+            backgroundPaused = true;
+        }
 
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (backgroundSound != null && backgroundPaused) {
+            backgroundPaused = false;
+            backgroundSound.start();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (backgroundSound != null) {
+            backgroundSound.release();
+            backgroundSound = null;
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp_hit != null) {
+            mp_hit.release();
+            mp_hit = null;
+        }
+        if (mp_cheer != null) {
+            mp_cheer.release();
+            mp_cheer = null;
+        }
+        if (mp_awww != null) {
+            mp_awww.release();
+            mp_awww = null;
+        }
+        if (mp_oops != null) {
+            mp_oops.release();
+            mp_oops = null;
+        }
     }
 
 
@@ -9221,14 +9254,13 @@ private void visrightsix(int i)
                 // click.
                 flag2 = false;
                 // A Thread can be started only once, so a new one is made per click. The field
-                // then points at the newest thread, and an older one keeps running until flag17 is
-                // false.
+                // then points at the newest thread, and an older one stops at its next check.
                 batsman1Thread = new Thread() {
                     @Override
                     public void run() {
-                        // The only end condition is flag17. Within clicker it is cleared only when
-                        // the left-hand branch runs.
-                        while (flag17) {
+                        // Ends when flag17 is cleared, which within clicker only the left-hand branch
+                        // does, when a newer click replaces this thread, or at the swing's last frame.
+                        while (flag17 && batsman1Thread == this && index_righthander != 11) {
                             try {
                                 // The sleep comes before the post, so the first frame appears
                                 // delay2 ms after the click, not at once. delay2 is read again on
@@ -9257,9 +9289,8 @@ private void visrightsix(int i)
 
                                         index_righthander++;
                                         // The clamp keeps index_righthander in 0 to 11. After
-                                        // frame 11 it goes to 12 and is set back to 11, so the
-                                        // last frame is shown again on every tick while the loop
-                                        // runs on. batsmright needs at least 12 entries.
+                                        // frame 11 it goes to 12 and is set back to 11, which
+                                        // ends the loop. batsmright needs at least 12 entries.
                                         if (index_righthander == 12) {
                                             index_righthander = 11;
                                         }
@@ -9302,7 +9333,6 @@ private void visrightsix(int i)
                                                         mp_hit.release();
                                                         mp_hit = null;
                                                     }
-                                                    mp_hit = new MediaPlayer();
                                                     // MediaPlayer.create returns null when the resource
                                                     // cannot be loaded. That is why each later use of
                                                     // mp_hit checks for null first.
@@ -9345,8 +9375,8 @@ private void visrightsix(int i)
                                                     // shows buttonhit_change and hides the other six
                                                     // buttons. Clearing flag2 ends a left-hand loop, but
                                                     // no case touches flag17. A right-hand loop
-                                                    // therefore keeps ticking on its last frame, and
-                                                    // only flagnotrepeat stops it from drawing a second
+                                                    // therefore ticks on to its last frame, and only
+                                                    // flagnotrepeat stops it from drawing a second
                                                     // outcome.
                                                     case 0:
                                                         flag2 = false;
@@ -9843,14 +9873,15 @@ private void visrightsix(int i)
                 // Ends any right-hand loop at its next while check and makes its queued runnables
                 // drop their frame, so only one batsman animates at a time.
                 flag17 = false;
-                // A new Thread per click; the field is overwritten, and an earlier thread still
-                // runs until flag2 is false.
+                // A new Thread per click; the field is overwritten, and an earlier thread stops
+                // at its next check.
                 batsmanThread = new Thread() {
                     @Override
                     public void run() {
                         // Ends when flag2 is cleared, either by any outcome case after a hit or by
-                        // a right-hand click.
-                        while (flag2) {
+                        // a right-hand click, when a newer click replaces this thread, or at the
+                        // swing's last frame.
+                        while (flag2 && batsmanThread == this && index != 11) {
                             try {
                                 // Sleeps before each post, so frame 0 shows delay2 ms after the
                                 // click. delay2 is read on each tick.
@@ -9917,7 +9948,6 @@ private void visrightsix(int i)
                                                         mp_hit.release();
                                                         mp_hit = null;
                                                     }
-                                                    mp_hit = new MediaPlayer();
                                                     // create can return null on failure, and the later
                                                     // prepare and start calls are each guarded against
                                                     // that.
