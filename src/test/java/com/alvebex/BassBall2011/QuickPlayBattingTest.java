@@ -135,6 +135,29 @@ public class QuickPlayBattingTest {
 	}
 
 	@Test
+	public void aSecondSwingInOnePitchEndsTheFirstSwing() {
+		firstbat g = Robolectric.buildActivity(firstbat.class, teams("Yankees", "Rockies")).setup().get();
+		set(g, "delay", 400);
+		click(g, R.id.button_ready);
+		click(g, R.id.button1);
+		Thread first = (Thread) get(g, "batsmanThread");
+		click(g, R.id.button1);
+		until(() -> !first.isAlive(), 1000);
+	}
+
+	@Test
+	public void leavingForTheHomeScreenPausesTheMusicUntilTheMatchIsBack() {
+		org.robolectric.android.controller.ActivityController<firstbat> screen =
+				Robolectric.buildActivity(firstbat.class, teams("Yankees", "Rockies")).setup();
+		android.media.MediaPlayer music = (android.media.MediaPlayer) get(screen.get(), "backgroundSound");
+		assertTrue(music.isPlaying());
+		screen.pause().stop();
+		assertFalse(music.isPlaying());
+		screen.restart().start().resume();
+		assertTrue(music.isPlaying());
+	}
+
+	@Test
 	public void backOnTheBatOrPitchScreensStartsNoGame() {
 		for (Class<? extends Activity> screen : java.util.Arrays.asList(pitcherbatter.class, pitcherbatterb.class)) {
 			Activity pb = Robolectric.buildActivity(screen, teams("Yankees", "Rockies")).setup().get();

@@ -92,6 +92,25 @@ public class QuickPlayPitchingTest {
 	}
 
 	@Test
+	public void aLegSidePitchHitForTheOffSideNoShotIsNoRunAndNoStrike() {
+		Intent chase = new Intent().putExtra("teamA", "Phillies").putExtra("teamB", "Cardinals")
+				.putExtra("homerun", 12).putExtra("a", 0);
+		startgame1 g = Robolectric.buildActivity(startgame1.class, chase).setup().get();
+		set(g, "rand", fixed(2));
+		set(g, "delay", 400);
+		click(g, R.id.legswing);
+		click(g, R.id.button_ready);
+		until(() -> (Integer) get(g, "index_legside") == 8, 5000);
+		click(g, R.id.button1);
+		until(() -> !(Boolean) get(g, "flagnotrepeat"), 5000);
+		// the rest of the pitch, if it ran on, would end before the no-shot does
+		set(g, "delay", 50);
+		until(() -> shown(g, R.id.PlayAgain3) || (Integer) get(g, "strike") > 0, 5000);
+		assertTrue(shown(g, R.id.PlayAgain3));
+		assertEquals(0, get(g, "strike"));
+	}
+
+	@Test
 	public void runningOutOfPlayersShortOfTheTargetLoses() {
 		for (Class<? extends Activity> side : Arrays.asList(startgame1teama.class, startgame1.class)) {
 			Intent chase = new Intent().putExtra("teamA", "Phillies").putExtra("teamB", "Cardinals")

@@ -75,8 +75,18 @@ public class SeasonTest {
 		assertTrue(shown(end, R.id.iv));
 		assertEquals(R.drawable.trophy_winner, shadowOf(end.findViewById(R.id.iv).getBackground()).getCreatedFromResId());
 		assertEquals("Congratulations Cardinals\nYou Won The Season And a Trophy.", text(end, R.id.tv_winner));
+		assertFalse(shown(end, R.id.play));
 		click(end, R.id.back);
 		assertTrue(end.isFinishing());
+	}
+
+	@Test
+	public void thePlayersOwnTeamIsNeverTheNextOpponent() {
+		seasonmode_staticclass.team_A = "M.Twins";
+		seasonmode_staticclass.x = 3;
+		seasonmatch_winner between = Robolectric.buildActivity(seasonmatch_winner.class).setup().get();
+		assertEquals("Yankees", text(between, R.id.tv2));
+		assertEquals("Yankees", seasonmode_staticclass.team_B);
 	}
 
 	@Test
