@@ -908,8 +908,7 @@ public class homerundebay extends Activity {
 		
 		// index is 0 at this point, so the first entry of batsm is shown.
 		iv.setImageResource(batsm[index]);
-		// 0 is View.VISIBLE.
-		iv.setVisibility(0);
+		iv.setVisibility(View.VISIBLE);
 
 		// end
 		// batsmen ball hit images
@@ -3081,7 +3080,7 @@ public class homerundebay extends Activity {
 									// the flag ends the worker loop at its next check.
 									if(index_leftstraightbhomerun == 11){
 										index_leftstraightbhomerun--;
-										leftstraightbhomerun[10].setVisibility(4);
+										leftstraightbhomerun[10].setVisibility(View.INVISIBLE);
 										if(flag_leftstraightbhomerun)
 											back_homerun();
 										flag_leftstraightbhomerun = false;
@@ -3099,20 +3098,19 @@ public class homerundebay extends Activity {
 	}
 	
 	/**
-	 * Sets every position of this path to invisible; 4 is View.INVISIBLE.
+	 * Sets every position of this path to invisible.
 	 */
 	private void inleftstraightbhomerun(){
 		for(int indxleftstraightbhomerun = 0; indxleftstraightbhomerun< leftstraightbhomerun.length; indxleftstraightbhomerun++){
-			leftstraightbhomerun[indxleftstraightbhomerun].setVisibility(4);
+			leftstraightbhomerun[indxleftstraightbhomerun].setVisibility(View.INVISIBLE);
 		}
 	}
 	/**
-	 * Puts the ball image at one position and shows it; 0 is View.VISIBLE. The index must be from
-	 * 0 to 10.
+	 * Puts the ball image at one position and shows it. The index must be from 0 to 10.
 	 */
 	private void visleftstraightbhomerun(int leftstraightbhomerun1){
 		leftstraightbhomerun[leftstraightbhomerun1].setImageResource(R.drawable.ball);
-		leftstraightbhomerun[leftstraightbhomerun1].setVisibility(0);
+		leftstraightbhomerun[leftstraightbhomerun1].setVisibility(View.VISIBLE);
 	}
 	
 	/**
@@ -3197,7 +3195,7 @@ public class homerundebay extends Activity {
 									// cleared so the loop stops.
 									if(index_leftstraightchomerun == 11){
 										index_leftstraightchomerun--;
-										leftstraightchomerun[10].setVisibility(4);
+										leftstraightchomerun[10].setVisibility(View.INVISIBLE);
 										if(flag_leftstraightchomerun)
 											back_homerun();
 										flag_leftstraightchomerun = false;
@@ -3216,12 +3214,12 @@ public class homerundebay extends Activity {
 	
 	private void inleftstraightchomerun(){
 		for(int indxleftstraightchomerun = 0; indxleftstraightchomerun< leftstraightchomerun.length; indxleftstraightchomerun++){
-			leftstraightchomerun[indxleftstraightchomerun].setVisibility(4);
+			leftstraightchomerun[indxleftstraightchomerun].setVisibility(View.INVISIBLE);
 		}
 	}
 	private void visleftstraightchomerun(int leftstraightchomerun1){
 		leftstraightchomerun[leftstraightchomerun1].setImageResource(R.drawable.ball);
-		leftstraightchomerun[leftstraightchomerun1].setVisibility(0);
+		leftstraightchomerun[leftstraightchomerun1].setVisibility(View.VISIBLE);
 	}
 	
 	/**
@@ -3305,7 +3303,7 @@ public class homerundebay extends Activity {
 									// Holds the index at 10 and clears the flag so the loop stops.
 									if(index_extremeleftahomerun == 11){
 										index_extremeleftahomerun--;
-										extremeleftahomerun[10].setVisibility(4);
+										extremeleftahomerun[10].setVisibility(View.INVISIBLE);
 										if(flag_extremeleftahomerun)
 											back_homerun();
 										flag_extremeleftahomerun = false;
@@ -3324,12 +3322,12 @@ public class homerundebay extends Activity {
 	
 	private void inextremeleftahomerun(){
 		for(int indxextremeleftahomerun = 0; indxextremeleftahomerun< extremeleftahomerun.length; indxextremeleftahomerun++){
-			extremeleftahomerun[indxextremeleftahomerun].setVisibility(4);
+			extremeleftahomerun[indxextremeleftahomerun].setVisibility(View.INVISIBLE);
 		}
 	}
 	private void visextremeleftahomerun(int extremeleftahomerun1){
 		extremeleftahomerun[extremeleftahomerun1].setImageResource(R.drawable.ball);
-		extremeleftahomerun[extremeleftahomerun1].setVisibility(0);
+		extremeleftahomerun[extremeleftahomerun1].setVisibility(View.VISIBLE);
 	}
 
 	
@@ -3414,7 +3412,7 @@ public class homerundebay extends Activity {
 									// Holds the index at 10 and clears the flag so the loop stops.
 									if(index_extremeleftbhomerun == 11){
 										index_extremeleftbhomerun--;
-										extremeleftbhomerun[10].setVisibility(4);
+										extremeleftbhomerun[10].setVisibility(View.INVISIBLE);
 										if(flag_extremeleftbhomerun)
 											back_homerun();
 										flag_extremeleftbhomerun = false;
@@ -3432,12 +3430,12 @@ public class homerundebay extends Activity {
 	
 	private void inextremeleftbhomerun(){
 		for(int indxextremeleftbhomerun = 0; indxextremeleftbhomerun< extremeleftbhomerun.length; indxextremeleftbhomerun++){
-			extremeleftbhomerun[indxextremeleftbhomerun].setVisibility(4);
+			extremeleftbhomerun[indxextremeleftbhomerun].setVisibility(View.INVISIBLE);
 		}
 	}
 	private void visextremeleftbhomerun(int extremeleftbhomerun1){
 		extremeleftbhomerun[extremeleftbhomerun1].setImageResource(R.drawable.ball);
-		extremeleftbhomerun[extremeleftbhomerun1].setVisibility(0);
+		extremeleftbhomerun[extremeleftbhomerun1].setVisibility(View.VISIBLE);
 	}
 
 

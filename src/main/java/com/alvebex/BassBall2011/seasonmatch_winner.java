@@ -138,12 +138,11 @@ public class seasonmatch_winner extends Activity {
     		teamB=teamsb[8];
     		tv2.setText(""+teamB);
     	}else if(x==9){
-    		// 0 is View.VISIBLE.
-    		iv.setVisibility(0);
+    		iv.setVisibility(View.VISIBLE);
     		iv.setBackgroundResource(R.drawable.trophy_winner);
     		
     		Back=(Button)findViewById(R.id.back);
-    		Back.setVisibility(0);
+    		Back.setVisibility(View.VISIBLE);
     		tv_winner.setText("Congratulations " + team_A + "\nYou Won The Season And a Trophy.");
     		
     		Back.setOnClickListener(new OnClickListener()

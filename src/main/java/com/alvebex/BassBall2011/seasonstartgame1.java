@@ -2986,9 +2986,8 @@ public  class  seasonstartgame1 extends Activity {
 										delay1 = 160;
 										iv4.setVisibility(View.VISIBLE);
 										iv4.setBackgroundResource(R.drawable.daymatch2);
-										// 4 is View.INVISIBLE: the view is hidden but keeps its
-										// layout space.
-										iv.setVisibility(4);
+										// INVISIBLE hides the view but keeps its layout space.
+										iv.setVisibility(View.INVISIBLE);
 									}
 		                            if (index_rightbleghomerun==11) {
 		                                // The loop checks the flag before its sleep and posts
@@ -2997,7 +2996,7 @@ public  class  seasonstartgame1 extends Activity {
 		                                // that extra post show and then hide frame 10, instead of
 		                                // reading index 11 past the end of the 11-slot array.
 		                                index_rightbleghomerun--;
-		                                rightbleghomerun[10].setVisibility(4);		                                
+		                                rightbleghomerun[10].setVisibility(View.INVISIBLE);		                                
 		                                // The frame that first reaches the end, with the flag still set, calls back_homerun().
 		                                // A frame queued after it finds the flag cleared and skips the call.
 		                                if(flag_rightbleghomerun){
@@ -3025,7 +3024,7 @@ public  class  seasonstartgame1 extends Activity {
 	private void inrightbleghomerun() {
 //		 hide all the frames
 		for(int indxrightbleghomerun = 0; indxrightbleghomerun<rightbleghomerun.length;indxrightbleghomerun++)
-		rightbleghomerun[indxrightbleghomerun].setVisibility(4);
+		rightbleghomerun[indxrightbleghomerun].setVisibility(View.INVISIBLE);
 	}
 
 
@@ -3176,12 +3175,12 @@ public  class  seasonstartgame1 extends Activity {
 										delay1 = 160;
 										iv4.setVisibility(View.VISIBLE);
 										iv4.setBackgroundResource(R.drawable.daymatch2);
-										iv.setVisibility(4);
+										iv.setVisibility(View.INVISIBLE);
 									}
 									
 		                            if (index_rightcleghomerun==11) {
 		                                index_rightcleghomerun--;
-		                                rightcleghomerun[10].setVisibility(4);		                                
+		                                rightcleghomerun[10].setVisibility(View.INVISIBLE);		                                
 		                                if(flag_rightcleghomerun){
 		                                	back_homerun();
 		                                }		                                	
@@ -3202,7 +3201,7 @@ public  class  seasonstartgame1 extends Activity {
 	private void inrightcleghomerun() {
 //		 hide all the frames
 		for(int indxrightcleghomerun = 0; indxrightcleghomerun<rightcleghomerun.length;indxrightcleghomerun++)
-			rightcleghomerun[indxrightcleghomerun].setVisibility(4);
+			rightcleghomerun[indxrightcleghomerun].setVisibility(View.INVISIBLE);
 	}
 
 
@@ -3351,11 +3350,11 @@ public  class  seasonstartgame1 extends Activity {
 										delay1 = 160;
 										iv4.setVisibility(View.VISIBLE);
 										iv4.setBackgroundResource(R.drawable.daymatch2);
-										iv.setVisibility(4);
+										iv.setVisibility(View.INVISIBLE);
 									}
 		                            if (index_middleastraighthomerun==11) {
 		                                index_middleastraighthomerun--;
-		                                middleastraighthomerun[10].setVisibility(4);		                                
+		                                middleastraighthomerun[10].setVisibility(View.INVISIBLE);		                                
 		                                if(flag_middleastraighthomerun){
 		                                	back_homerun();
 		                                }		                                	
@@ -3376,7 +3375,7 @@ public  class  seasonstartgame1 extends Activity {
 	private void inmiddleastraighthomerun() {
 //		 hide all the frames
 		for(int indxmiddleastraighthomerun = 0; indxmiddleastraighthomerun<middleastraighthomerun.length;indxmiddleastraighthomerun++)
-			middleastraighthomerun[indxmiddleastraighthomerun].setVisibility(4);
+			middleastraighthomerun[indxmiddleastraighthomerun].setVisibility(View.INVISIBLE);
 	}
 
 
@@ -3533,11 +3532,11 @@ public  class  seasonstartgame1 extends Activity {
 								// halfway through the flight: slow down and switch to the day-match background
 								if (index_leftstraightbhomerun == 5) {
 									delay1 = 50 + 110;
-									iv4.setVisibility(0);
+									iv4.setVisibility(View.VISIBLE);
 									iv4
 											.setBackgroundResource(R.drawable.daymatch2);
 
-									iv.setVisibility(4);
+									iv.setVisibility(View.INVISIBLE);
 
 								}
 								// Reached once the last frame (index 10) has been shown.
@@ -3547,7 +3546,7 @@ public  class  seasonstartgame1 extends Activity {
 									// past the array.
 									index_leftstraightbhomerun = index_leftstraightbhomerun - 1;
 									leftstraightbhomerun[10]
-											.setVisibility(4);
+											.setVisibility(View.INVISIBLE);
 									// The frame that first reaches the end, with the flag still set, calls back_homerun().
 									// A frame queued after it finds the flag cleared and skips the call.
 									if(flag_leftstraightbhomerun)
@@ -3579,7 +3578,7 @@ public  class  seasonstartgame1 extends Activity {
 
 		for (int indxleftstraightbhomerun = 0; indxleftstraightbhomerun < leftstraightbhomerun.length; indxleftstraightbhomerun++) {
 
-			leftstraightbhomerun[indxleftstraightbhomerun].setVisibility(4);
+			leftstraightbhomerun[indxleftstraightbhomerun].setVisibility(View.INVISIBLE);
 
 		}
 	}
@@ -3712,17 +3711,17 @@ public  class  seasonstartgame1 extends Activity {
 								// halfway through the flight: slow down and switch to the day-match background
 								if (index_middlebstraighthomerun == 5) {
 									delay1 = 50 + 110;
-									iv4.setVisibility(0);
+									iv4.setVisibility(View.VISIBLE);
 									iv4
 											.setBackgroundResource(R.drawable.daymatch2);
 
-									iv.setVisibility(4);
+									iv.setVisibility(View.INVISIBLE);
 
 								}
 								if (index_middlebstraighthomerun == 11) {
 									index_middlebstraighthomerun = index_middlebstraighthomerun - 1;
 									middlebstraighthomerun[10]
-											.setVisibility(4);
+											.setVisibility(View.INVISIBLE);
 									if(flag_middlebstraighthomerun)
 									back_homerun();
 									flag_middlebstraighthomerun = false;
@@ -3750,7 +3749,7 @@ public  class  seasonstartgame1 extends Activity {
 
 		for (int indxmiddlebstraighthomerun = 0; indxmiddlebstraighthomerun < middlebstraighthomerun.length; indxmiddlebstraighthomerun++) {
 
-			middlebstraighthomerun[indxmiddlebstraighthomerun].setVisibility(4);
+			middlebstraighthomerun[indxmiddlebstraighthomerun].setVisibility(View.INVISIBLE);
 
 		}
 	}
@@ -3760,7 +3759,7 @@ public  class  seasonstartgame1 extends Activity {
 	 */
 	private void vismiddlebstraighthomerun(int middlebhomerun) {
 		middlebstraighthomerun[middlebhomerun].setImageResource(R.drawable.ball);
-		middlebstraighthomerun[middlebhomerun].setVisibility(0);
+		middlebstraighthomerun[middlebhomerun].setVisibility(View.VISIBLE);
 	}
 	
 	/**
@@ -3895,16 +3894,16 @@ public  class  seasonstartgame1 extends Activity {
 								// halfway through the flight: slow down and switch to the day-match background
 								if (index_leftstraightahomerun == 5) {
 									delay1 = 50 + 110;
-									iv4.setVisibility(0);
+									iv4.setVisibility(View.VISIBLE);
 									iv4
 											.setBackgroundResource(R.drawable.daymatch2);
 
-									iv.setVisibility(4);
+									iv.setVisibility(View.INVISIBLE);
 
 								}
 								if (index_leftstraightahomerun == 11) {
 									index_leftstraightahomerun = index_leftstraightahomerun - 1;
-									leftstraightahomerun[10].setVisibility(4);
+									leftstraightahomerun[10].setVisibility(View.INVISIBLE);
 									if(flag_leftstraightahomerun)
 									back_homerun();
 									flag_leftstraightahomerun = false;
@@ -3932,7 +3931,7 @@ public  class  seasonstartgame1 extends Activity {
 
 		for (int indxleftstraightahomerun = 0; indxleftstraightahomerun < leftstraightahomerun.length; indxleftstraightahomerun++) {
 
-			leftstraightahomerun[indxleftstraightahomerun].setVisibility(4);
+			leftstraightahomerun[indxleftstraightahomerun].setVisibility(View.INVISIBLE);
 
 		}
 	}
@@ -3942,7 +3941,7 @@ public  class  seasonstartgame1 extends Activity {
 	 */
 	private void visleftstraightahomerun(int leftstraightahomerun1) {
 		leftstraightahomerun[leftstraightahomerun1].setImageResource(R.drawable.ball);
-		leftstraightahomerun[leftstraightahomerun1].setVisibility(0);
+		leftstraightahomerun[leftstraightahomerun1].setVisibility(View.VISIBLE);
 	}
 
 
@@ -5555,9 +5554,9 @@ public  class  seasonstartgame1 extends Activity {
                     			if (e == 5) {
                     				delay1 = 160;
                     				
-                                    iv4.setVisibility(0);
+                                    iv4.setVisibility(View.VISIBLE);
                                     iv4.setBackgroundResource(R.drawable.daymatch2);	
-                                    iv.setVisibility(4);
+                                    iv.setVisibility(View.INVISIBLE);
                     			}
                     			
                     			if (e == 11) {
@@ -5568,7 +5567,7 @@ public  class  seasonstartgame1 extends Activity {
     								e = e - 1;
     								// Frame 10 is made visible and hidden in the same pass, so the
     								// path ends with no roof ball on screen.
-    								roof[10].setVisibility(4);
+    								roof[10].setVisibility(View.INVISIBLE);
     								if(flag6) 
     									back_homerun();
     								
@@ -5604,7 +5603,7 @@ public  class  seasonstartgame1 extends Activity {
 	private void inhitroof() {
 		
 		for(int indx = 0; indx < roof.length; indx++) {
-			roof[indx].setVisibility(4);
+			roof[indx].setVisibility(View.INVISIBLE);
 		}
 
 	}
@@ -5614,7 +5613,7 @@ public  class  seasonstartgame1 extends Activity {
 	 */
 	private void vishitroof(int e) {
 		roof[e].setImageResource(R.drawable.ball);
-		roof[e].setVisibility(0);
+		roof[e].setVisibility(View.VISIBLE);
 	}
 	
 	
@@ -5760,9 +5759,9 @@ public  class  seasonstartgame1 extends Activity {
                     			if (index_straighthomerun == 5) {
                     				delay1 = 160;
                     				
-                                    iv4.setVisibility(0);
+                                    iv4.setVisibility(View.VISIBLE);
                                     iv4.setBackgroundResource(R.drawable.daymatch2);	
-                                    iv.setVisibility(4);
+                                    iv.setVisibility(View.INVISIBLE);
                     			}
                     			
                     			// After frame 10 the run stops: the index is clamped so a late
@@ -5770,7 +5769,7 @@ public  class  seasonstartgame1 extends Activity {
                     			// cleared.
                     			if (index_straighthomerun == 11) {
     								index_straighthomerun = index_straighthomerun - 1;
-    								straighthomerun[10].setVisibility(4);
+    								straighthomerun[10].setVisibility(View.INVISIBLE);
     								if(flag19) 
     									back_homerun();
     								
@@ -5801,7 +5800,7 @@ public  class  seasonstartgame1 extends Activity {
 	private void instraighthomerun() {
 		
 		for(int indxindex_straighthomerun = 0; indxindex_straighthomerun < straighthomerun.length; indxindex_straighthomerun++) {
-			straighthomerun[indxindex_straighthomerun].setVisibility(4);
+			straighthomerun[indxindex_straighthomerun].setVisibility(View.INVISIBLE);
 		}
 
 	}
@@ -5811,7 +5810,7 @@ public  class  seasonstartgame1 extends Activity {
 	 */
 	private void visstraighthomerun(int index_straighthomerun) {
 		straighthomerun[index_straighthomerun].setImageResource(R.drawable.ball);
-		straighthomerun[index_straighthomerun].setVisibility(0);
+		straighthomerun[index_straighthomerun].setVisibility(View.VISIBLE);
 	}
 	
 	
@@ -5955,16 +5954,16 @@ public  class  seasonstartgame1 extends Activity {
                     			if (index_leghomerun == 5) {
                     				delay1 = 160;
                     				
-                                    iv4.setVisibility(0);
+                                    iv4.setVisibility(View.VISIBLE);
                                     iv4.setBackgroundResource(R.drawable.daymatch2);	
-                                    iv.setVisibility(4);
+                                    iv.setVisibility(View.INVISIBLE);
                     			}
                     			
                     			// After frame 10 the index is clamped for any late tick, the last
                     			// frame is hidden and flag20 is cleared to stop the thread.
                     			if (index_leghomerun == 11) {
     								index_leghomerun = index_leghomerun - 1;
-    								leghomerun[10].setVisibility(4);
+    								leghomerun[10].setVisibility(View.INVISIBLE);
     								if(flag20) 
     									back_homerun();
     								
@@ -5995,7 +5994,7 @@ public  class  seasonstartgame1 extends Activity {
 	private void inleghomerun() {
 		
 		for(int indxindex_leghomerun = 0; indxindex_leghomerun < leghomerun.length; indxindex_leghomerun++) {
-			leghomerun[indxindex_leghomerun].setVisibility(4);
+			leghomerun[indxindex_leghomerun].setVisibility(View.INVISIBLE);
 		}
 
 	}
@@ -6005,7 +6004,7 @@ public  class  seasonstartgame1 extends Activity {
 	 */
 	private void visleghomerun(int index_leghomerun) {
 		leghomerun[index_leghomerun].setImageResource(R.drawable.ball);
-		leghomerun[index_leghomerun].setVisibility(0);
+		leghomerun[index_leghomerun].setVisibility(View.VISIBLE);
 	}
 
 

@@ -5416,9 +5416,8 @@ private void straighthomerun()
     						delay1 = 160;
     						
     						
-    						// Visibility 0 is View.VISIBLE and 4 is View.INVISIBLE. INVISIBLE
-    						// keeps the view's layout space.
-    						iv4.setVisibility(0);
+    						// INVISIBLE keeps the view's layout space.
+    						iv4.setVisibility(View.VISIBLE);
     						iv4.setBackgroundResource(R.drawable.daymatch2);
     						
     						iv.setVisibility(ImageView.INVISIBLE);
@@ -5430,7 +5429,7 @@ private void straighthomerun()
     							// instead of reading straighthomerun[11]. With 11 frames the
     							// indices run 0 to 10.
     							index_straighthomerun--;
-    						    straighthomerun[10].setVisibility(4);
+    						    straighthomerun[10].setVisibility(View.INVISIBLE);
     						    if(flag19)
     						    {
     						    
@@ -5466,7 +5465,7 @@ private void instraighthomerun()
 {
 	for(int i=0;i<straighthomerun.length;i++)
 	{
-		straighthomerun[i].setVisibility(4);
+		straighthomerun[i].setVisibility(View.INVISIBLE);
 	}
 }
 
@@ -5476,7 +5475,7 @@ private void instraighthomerun()
 private void visstraighthomerun(int index)
 {
 	straighthomerun[index].setImageResource(R.drawable.ball);
-	straighthomerun[index].setVisibility(0);
+	straighthomerun[index].setVisibility(View.VISIBLE);
 }
 
 
@@ -5626,7 +5625,7 @@ private void leghomerun()
     						delay1 = 160;
     						
     						
-    						iv4.setVisibility(0);
+    						iv4.setVisibility(View.VISIBLE);
     						iv4.setBackgroundResource(R.drawable.daymatch2);
     						
     						iv.setVisibility(ImageView.INVISIBLE);
@@ -5638,7 +5637,7 @@ private void leghomerun()
     							// Clamps to the last slot, index 10 of 11, so an extra posted
     							// frame cannot read leghomerun[11].
     							index_leghomerun--;
-    						    leghomerun[10].setVisibility(4);
+    						    leghomerun[10].setVisibility(View.INVISIBLE);
     						    if(flag20)
     						    {
     						    
@@ -5668,7 +5667,7 @@ private void inleghomerun()
 {
 	for(int i=0;i<leghomerun.length;i++)
 	{
-		leghomerun[i].setVisibility(4);
+		leghomerun[i].setVisibility(View.INVISIBLE);
 	}
 }
 
@@ -5678,7 +5677,7 @@ private void inleghomerun()
 private void visleghomerun(int index)
 {
 	leghomerun[index].setImageResource(R.drawable.ball);
-	leghomerun[index].setVisibility(0);
+	leghomerun[index].setVisibility(View.VISIBLE);
 }
 
 
@@ -5833,7 +5832,7 @@ private void striaghtlongsix()
     						delay1 = 160;
     						
     						
-    						iv4.setVisibility(0);
+    						iv4.setVisibility(View.VISIBLE);
     						iv4.setBackgroundResource(R.drawable.daymatch2);
     						
     						iv.setVisibility(ImageView.INVISIBLE);
@@ -5845,7 +5844,7 @@ private void striaghtlongsix()
     							// Clamps to the last slot, index 11 of 12, so an extra posted
     							// frame cannot read straightlongsix[12].
     							index_straightlongsix--;
-    						    straightlongsix[11].setVisibility(4);
+    						    straightlongsix[11].setVisibility(View.INVISIBLE);
     						    if(flag16)
     						    {
     						    
@@ -5875,7 +5874,7 @@ private void instraightlongsix()
 {
 	for(int i=0;i<straightlongsix.length;i++)
 	{
-		straightlongsix[i].setVisibility(4);
+		straightlongsix[i].setVisibility(View.INVISIBLE);
 	}
 }
 
@@ -5885,7 +5884,7 @@ private void instraightlongsix()
 private void visstraightlongsix(int index)
 {
 	straightlongsix[index].setImageResource(R.drawable.ball);
-	straightlongsix[index].setVisibility(0);
+	straightlongsix[index].setVisibility(View.VISIBLE);
 }
 
 
@@ -6039,7 +6038,7 @@ private void catch_offsidepoint()
 							// cannot read straightshot[8].
 							f--;
 							
-							straightshot[7].setVisibility(4);
+							straightshot[7].setVisibility(View.INVISIBLE);
 							 if(flag7)
 							    {
 							 back_catch1();
@@ -6068,7 +6067,7 @@ private void instraightshot()
 {
 	for(int i=0;i<straightshot.length;i++)
 	{
-		straightshot[i].setVisibility(4);
+		straightshot[i].setVisibility(View.INVISIBLE);
 	}
 }
 
@@ -6078,7 +6077,7 @@ private void instraightshot()
 private void visstraightshot(int index)
 {
 	straightshot[index].setImageResource(R.drawable.ball);
-	straightshot[index].setVisibility(0);
+	straightshot[index].setVisibility(View.VISIBLE);
 }
 
 
@@ -6861,9 +6860,8 @@ private void visstraightshot(int index)
 		// The pre-increment updates the count before it is shown, so the first homerun displays 1.
 		txtbox1.setText("" + ++homeruns);
 		iv2.setImageResource(homerun[0]);
-		// 0 is View.VISIBLE; 4, used below, is View.INVISIBLE, which hides a view but keeps its
-		// layout space.
-		iv2.setVisibility(0);
+		// INVISIBLE, used below, hides a view but keeps its layout space.
+		iv2.setVisibility(View.VISIBLE);
 		
 		/***** for Sound *****/
 		if (Options.sound_OnOff.equalsIgnoreCase("on")) {
@@ -6895,23 +6893,23 @@ private void visstraightshot(int index)
 		
 		// Batting and ball controls are hidden so no new delivery can start while the result is
 		// shown.
-		button1.setVisibility(4);
-		legsideballtButton.setVisibility(4);
-		straightButton.setVisibility(4);
-		offsideballtButton.setVisibility(4);
-		rightbatButton.setVisibility(4);
-		leftbatButton.setVisibility(4);
+		button1.setVisibility(View.INVISIBLE);
+		legsideballtButton.setVisibility(View.INVISIBLE);
+		straightButton.setVisibility(View.INVISIBLE);
+		offsideballtButton.setVisibility(View.INVISIBLE);
+		rightbatButton.setVisibility(View.INVISIBLE);
+		leftbatButton.setVisibility(View.INVISIBLE);
 		
 						// homeruns rises by exactly one per call, so equality marks the moment the
 						// target is reached.
 						if (homeruns == totalscore) {
-							iv.setVisibility(4);
-							iv2.setVisibility(4);
-							iv3.setVisibility(4);
+							iv.setVisibility(View.INVISIBLE);
+							iv2.setVisibility(View.INVISIBLE);
+							iv3.setVisibility(View.INVISIBLE);
 
-							iv4.setVisibility(0);
+							iv4.setVisibility(View.VISIBLE);
 							iv4.setBackgroundResource(R.drawable.menu_background);
-							buttonhit_change.setVisibility(4);
+							buttonhit_change.setVisibility(View.INVISIBLE);
 							tv.setText(teamB + " Won the Match " + teamB
 									+ " Hit: " + homeruns + " Homeruns");
 							/* Integrating Airpush SDK for Android */
@@ -6925,8 +6923,8 @@ private void visstraightshot(int index)
 							PlayAgain2 = (Button) findViewById(R.id.PlayAgain2);
 							PlayAgain6 = (Button) findViewById(R.id.PlayAgain6);
 							
-							PlayAgain2.setVisibility(0);
-							PlayAgain6.setVisibility(0);
+							PlayAgain2.setVisibility(View.VISIBLE);
+							PlayAgain6.setVisibility(View.VISIBLE);
 							
 							PlayAgain2.setOnClickListener(new View.OnClickListener() {
 								
@@ -7046,7 +7044,7 @@ private void visstraightshot(int index)
 							// Match not over yet: PlayAgain1 resets the field for the next ball.
 							PlayAgain1 = (Button) findViewById(R.id.PlayAgain1);
 
-							PlayAgain1.setVisibility(0);
+							PlayAgain1.setVisibility(View.VISIBLE);
 				
 							PlayAgain1.setOnClickListener(new View.OnClickListener() {
 								public void onClick(View v) {
@@ -7097,9 +7095,9 @@ private void visstraightshot(int index)
 										mp.stop();
 									}
 									
-									iv4.setVisibility(4);
-									iv2.setVisibility(4);
-									PlayAgain1.setVisibility(4);
+									iv4.setVisibility(View.INVISIBLE);
+									iv2.setVisibility(View.INVISIBLE);
+									PlayAgain1.setVisibility(View.INVISIBLE);
 									
 									flagnotrepeat = true;
 
@@ -7111,22 +7109,22 @@ private void visstraightshot(int index)
 										flag_rightbat = true;
 										iv3
 												.setImageResource(batsmright[0]);
-										iv3.setVisibility(0);
+										iv3.setVisibility(View.VISIBLE);
 									}
 									if (flag_leftbat == true) {
 										flag2 = true;
 										flag_leftbat = true;
 										iv.setImageResource(batsm[0]);
-										iv.setVisibility(0);
+										iv.setVisibility(View.VISIBLE);
 									}
 								
-									buttonhit_change.setVisibility(4);
-									button_ready.setVisibility(0);
-									legsideballtButton.setVisibility(0);
-									straightButton.setVisibility(0);
-									offsideballtButton.setVisibility(0);
-									rightbatButton.setVisibility(0);
-									leftbatButton.setVisibility(0);
+									buttonhit_change.setVisibility(View.INVISIBLE);
+									button_ready.setVisibility(View.VISIBLE);
+									legsideballtButton.setVisibility(View.VISIBLE);
+									straightButton.setVisibility(View.VISIBLE);
+									offsideballtButton.setVisibility(View.VISIBLE);
+									rightbatButton.setVisibility(View.VISIBLE);
+									leftbatButton.setVisibility(View.VISIBLE);
 									legsideballtButton.setEnabled(true);
 									straightButton.setEnabled(true);
 									offsideballtButton.setEnabled(true);
@@ -7172,7 +7170,7 @@ private void visstraightshot(int index)
 									index_legside = 0;
 									strike = 0;
 									
-									button_ready.setVisibility(0);
+									button_ready.setVisibility(View.VISIBLE);
 							
 									
 									
@@ -7190,14 +7188,14 @@ private void visstraightshot(int index)
 													a = 0;
 													index_offside = 0;
 													index_legside = 0;
-													button_ready.setVisibility(4);
-													button1.setVisibility(0);
+													button_ready.setVisibility(View.INVISIBLE);
+													button1.setVisibility(View.VISIBLE);
 													legsideballtButton
-															.setVisibility(0);
+															.setVisibility(View.VISIBLE);
 													straightButton
-															.setVisibility(0);
+															.setVisibility(View.VISIBLE);
 													offsideballtButton
-															.setVisibility(0);
+															.setVisibility(View.VISIBLE);
 													legsideballtButton.setEnabled(true);
 													straightButton.setEnabled(true);
 													offsideballtButton.setEnabled(true);
@@ -7279,7 +7277,7 @@ private void visstraightshot(int index)
 																							a = 0;
 																							flag1 = false;
 																							straight[0]
-																									.setVisibility(4);
+																									.setVisibility(View.INVISIBLE);
 																							strike++;
 
 																							// Strikes 1 and 2 bring back the ready button for
@@ -7287,9 +7285,9 @@ private void visstraightshot(int index)
 																							// through back_catch1.
 																							if (strike == 1) {
 																								button1
-																										.setVisibility(4);
+																										.setVisibility(View.INVISIBLE);
 																								button_ready
-																										.setVisibility(0);
+																										.setVisibility(View.VISIBLE);
 																								legsideballtButton.setEnabled(true);
 																								straightButton.setEnabled(true);
 																								offsideballtButton.setEnabled(true);
@@ -7297,9 +7295,9 @@ private void visstraightshot(int index)
 
 																							if (strike == 2) {
 																								button1
-																										.setVisibility(4);
+																										.setVisibility(View.INVISIBLE);
 																								button_ready
-																										.setVisibility(0);
+																										.setVisibility(View.VISIBLE);
 																								legsideballtButton.setEnabled(true);
 																								straightButton.setEnabled(true);
 																								offsideballtButton.setEnabled(true);
@@ -7358,14 +7356,14 @@ private void visstraightshot(int index)
 																							index_legside = 0;
 																							flag8 = false;
 																							legsideball[0]
-																									.setVisibility(4);
+																									.setVisibility(View.INVISIBLE);
 																							strike++;
 
 																							if (strike == 1) {
 																								button1
-																										.setVisibility(4);
+																										.setVisibility(View.INVISIBLE);
 																								button_ready
-																										.setVisibility(0);
+																										.setVisibility(View.VISIBLE);
 																								legsideballtButton.setEnabled(true);
 																								straightButton.setEnabled(true);
 																								offsideballtButton.setEnabled(true);
@@ -7373,9 +7371,9 @@ private void visstraightshot(int index)
 
 																							if (strike == 2) {
 																								button1
-																										.setVisibility(4);
+																										.setVisibility(View.INVISIBLE);
 																								button_ready
-																										.setVisibility(0);
+																										.setVisibility(View.VISIBLE);
 																								legsideballtButton.setEnabled(true);
 																								straightButton.setEnabled(true);
 																								offsideballtButton.setEnabled(true);
@@ -7463,14 +7461,14 @@ private void visstraightshot(int index)
 																							index_offside = 0;
 																							flag9 = false;
 																							offsideball[0]
-																									.setVisibility(4);
+																									.setVisibility(View.INVISIBLE);
 																							strike++;
 
 																							if (strike == 1) {
 																								button1
-																										.setVisibility(4);
+																										.setVisibility(View.INVISIBLE);
 																								button_ready
-																										.setVisibility(0);
+																										.setVisibility(View.VISIBLE);
 																								legsideballtButton.setEnabled(true);
 																								straightButton.setEnabled(true);
 																								offsideballtButton.setEnabled(true);
@@ -7478,9 +7476,9 @@ private void visstraightshot(int index)
 
 																							if (strike == 2) {
 																								button1
-																										.setVisibility(4);
+																										.setVisibility(View.INVISIBLE);
 																								button_ready
-																										.setVisibility(0);
+																										.setVisibility(View.VISIBLE);
 																								legsideballtButton.setEnabled(true);
 																								straightButton.setEnabled(true);
 																								offsideballtButton.setEnabled(true);
@@ -7571,14 +7569,14 @@ private void visstraightshot(int index)
 																							a = 0;
 																							flag1 = false;
 																							straight[0]
-																									.setVisibility(4);
+																									.setVisibility(View.INVISIBLE);
 																							strike++;
 					
 																							if (strike == 1) {
 																								button1
-																										.setVisibility(4);
+																										.setVisibility(View.INVISIBLE);
 																								button_ready
-																										.setVisibility(0);
+																										.setVisibility(View.VISIBLE);
 																								legsideballtButton.setEnabled(true);
 																								straightButton.setEnabled(true);
 																								offsideballtButton.setEnabled(true);
@@ -7586,9 +7584,9 @@ private void visstraightshot(int index)
 
 																							if (strike == 2) {
 																								button1
-																										.setVisibility(4);
+																										.setVisibility(View.INVISIBLE);
 																								button_ready
-																										.setVisibility(0);
+																										.setVisibility(View.VISIBLE);
 																								legsideballtButton.setEnabled(true);
 																								straightButton.setEnabled(true);
 																								offsideballtButton.setEnabled(true);

@@ -5112,11 +5112,11 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 
 
 	/**
-	 * 0 is View.VISIBLE. index_legpul must be 0..11.
+	 * index_legpul must be 0..11.
 	 */
 	private void vislegpul(int index_legpul) {
 		legpul[index_legpul].setImageResource(R.drawable.ball);
-		legpul[index_legpul].setVisibility(0);
+		legpul[index_legpul].setVisibility(View.VISIBLE);
 	}
 
 	/**
@@ -5768,10 +5768,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 								if(index_leghomerun==5)
 								{
 									delay1 =160;
-									// 0 is View.VISIBLE and 4 is View.INVISIBLE.
-									iv4.setVisibility(0);
+									iv4.setVisibility(View.VISIBLE);
 									iv4.setBackgroundResource(R.drawable.daymatch2);
-									iv.setVisibility(4);
+									iv.setVisibility(View.INVISIBLE);
 								}
 
 
@@ -5782,7 +5781,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 								if(index_leghomerun==11)
 								{
 									index_leghomerun--;
-									leghomerun[10].setVisibility(4);
+									leghomerun[10].setVisibility(View.INVISIBLE);
 									// The frame that first reaches the end, with the flag still set, calls back_homerun().
 									// A frame queued after it finds the flag cleared and skips the call.
 									if(flag20)
@@ -5815,7 +5814,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 	{
 		for(int indxindex_leghomerun=0;indxindex_leghomerun<leghomerun.length;indxindex_leghomerun++)
 		{
-			leghomerun[indxindex_leghomerun].setVisibility(4);
+			leghomerun[indxindex_leghomerun].setVisibility(View.INVISIBLE);
 		}
 	}
 	/**
@@ -5824,7 +5823,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 	private void visleghomerun(int index_leghomerun)
 	{
 		leghomerun[index_leghomerun].setImageResource(R.drawable.ball);
-		leghomerun[index_leghomerun].setVisibility(0);
+		leghomerun[index_leghomerun].setVisibility(View.VISIBLE);
 	}
 
 	/**
@@ -5943,9 +5942,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 								if(index_straightlongsix==5)
 								{
 									delay1 = 160;
-									iv4.setVisibility(0);
+									iv4.setVisibility(View.VISIBLE);
 									iv4.setBackgroundResource(R.drawable.daymatch2);
-									iv.setVisibility(4);
+									iv.setVisibility(View.INVISIBLE);
 								}
 
 
@@ -5954,7 +5953,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 								if(index_straightlongsix==12)
 								{
 									index_straightlongsix--;
-									straightlongsix[11].setVisibility(4);
+									straightlongsix[11].setVisibility(View.INVISIBLE);
 									if(flag16)
 									{
 
@@ -5981,13 +5980,13 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 	{
 		for(int indxindex_straightlongsix=0;indxindex_straightlongsix<straightlongsix.length;indxindex_straightlongsix++)
 		{
-			straightlongsix[indxindex_straightlongsix].setVisibility(4);
+			straightlongsix[indxindex_straightlongsix].setVisibility(View.INVISIBLE);
 		}
 	}
 	private void visstraightlongsix(int index_straightlongsix)
 	{
 		straightlongsix[index_straightlongsix].setImageResource(R.drawable.ball);
-		straightlongsix[index_straightlongsix].setVisibility(0);
+		straightlongsix[index_straightlongsix].setVisibility(View.VISIBLE);
 	}
 
 
@@ -6103,7 +6102,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 								if(f==8)
 								{
 									f--;
-									straightshot[7].setVisibility(4);
+									straightshot[7].setVisibility(View.INVISIBLE);
 
 									// The frame that first reaches the end, with the flag still set, calls back_catch1().
 									// A frame queued after it finds the flag cleared and skips the call.
@@ -6138,7 +6137,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 	{
 		for(int indxf=0;indxf<straightshot.length;indxf++)
 		{
-			straightshot[indxf].setVisibility(4);
+			straightshot[indxf].setVisibility(View.INVISIBLE);
 		}
 	}
 	/**
@@ -6147,7 +6146,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 	private void visstraightshot(int index_straightshot)
 	{
 		straightshot[index_straightshot].setImageResource(R.drawable.ball);
-		straightshot[index_straightshot].setVisibility(0);
+		straightshot[index_straightshot].setVisibility(View.VISIBLE);
 	}
 
 
@@ -6269,7 +6268,7 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 								if(index_catchoffside==8)
 								{
 									index_catchoffside--;
-									catchoffside[7].setVisibility(4);
+									catchoffside[7].setVisibility(View.INVISIBLE);
 
 									if(flag11)
 									{
