@@ -179,12 +179,12 @@ public class seasonmatch_winner extends Activity {
 		   {
 		    if(mp_sw!=null)
 		    mp_sw.start();
-		    Intent moreappsGameIntent = new Intent(seasonmatch_winner.this, seasonbowling.class);
+		    Intent seasonbowlingIntent = new Intent(seasonmatch_winner.this, seasonbowling.class);
 		   
 		    // Calling finish() first still lets startActivity run, and it keeps this screen off
 		    // the back stack.
 		    finish();
-		    startActivity(moreappsGameIntent);
+		    startActivity(seasonbowlingIntent);
 		   }
 		  });
     		

@@ -150,13 +150,13 @@ public class seasonmenumode extends Activity {
 				teamB=teamsb[7];
 			}
 			
-			Intent moreappsGameIntent = new Intent(seasonmenumode.this, seasonbowling.class);
+			Intent seasonbowlingIntent = new Intent(seasonmenumode.this, seasonbowling.class);
 			// These must be stored before seasonbowling is built, because it reads them in its
 			// field initialisers.
 			seasonmode_staticclass.team_A = teamA;
 			seasonmode_staticclass.team_B = teamB;
 			finish();	
-			startActivity(moreappsGameIntent);
+			startActivity(seasonbowlingIntent);
 		}
 	}
   

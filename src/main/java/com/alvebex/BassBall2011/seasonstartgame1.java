@@ -7348,14 +7348,14 @@ else
 								flag_extremeleftchomerun=false;
 								flag_catchmidwicket=false;
 								
-								 Intent helpIntent;
-				        		   helpIntent = new Intent(seasonstartgame1.this, seasonmatch_winner.class);
+								 Intent winnerIntent;
+				        		   winnerIntent = new Intent(seasonstartgame1.this, seasonmatch_winner.class);
 				        		   // Advances the season from the copy of x read at construction.
 				        		   // finish() does not end this method, so startActivity still
 				        		   // runs after it.
 				        		   seasonmode_staticclass.x=x+1;
 				        		   finish();
-									startActivity(helpIntent);
+									startActivity(winnerIntent);
 							}
 						});
 					   
