@@ -3054,8 +3054,8 @@ middleastraighthomerunThread = new Thread(){
 	if(index_middleastraighthomerun == 11){
 	    index_middleastraighthomerun--;
 	    middleastraighthomerun[10].setVisibility(View.INVISIBLE);
-	    // The frame that first reaches the end, with the flag still set, calls back_homerun().
-	    // A frame queued after it finds the flag cleared and skips the call.
+	    // The frame that first reaches the end, with the flag still set, calls back_homerun(). A
+	    // frame queued after it finds the flag cleared and skips the call.
 	    if(flag_middleastraighthomerun){back_homerun();
 		}
 	    flag_middleastraighthomerun=false;
@@ -3513,8 +3513,9 @@ leftstraightahomerun[leftstraightahomerun1].setImageResource(R.drawable.ball);
 									leftstraightbhomerun[10]
 											.setVisibility(View.INVISIBLE);
 
-									// The frame that first reaches the end, with the flag still set, calls back_homerun().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_homerun(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if (flag_leftstraightbhomerun) {
 
 										back_homerun();

@@ -3461,8 +3461,9 @@ public class firstbatteamb extends Activity
 				      	    	if (index_leftstraightahomerun==11) {
 									index_leftstraightahomerun--;
 									leftstraightahomerun[10].setVisibility(android.view.View.INVISIBLE);
-									// The frame that first reaches the end, with the flag still set, calls back_homerun().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_homerun(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if (flag_leftstraightahomerun){
 									back_homerun();
 									}
@@ -3961,8 +3962,9 @@ public class firstbatteamb extends Activity
 			   	    		    	 // throwing ArrayIndexOutOfBoundsException.
 			   	    		    	 index_extremeleftahomerun--;
 			   	    		    	extremeleftahomerun[10].setVisibility(View.INVISIBLE);
-			   	    		    	 // The frame that first reaches the end, with the flag still set, calls back_homerun().
-			   	    		    	 // A frame queued after it finds the flag cleared and skips the call.
+			   	    		    	 // The frame that first reaches the end, with the flag still
+			   	    		    	 // set, calls back_homerun(). A frame queued after it finds the
+			   	    		    	 // flag cleared and skips the call.
 			   	    		    	 if(flag_extremeleftahomerun)
 			   	    		    	 {
 				   	    		    	 back_homerun();
@@ -4147,8 +4149,9 @@ private void extremeleftBhomerun()
 		   	    		    	 // tick does not overrun the 11-view array.
 		   	    		    	 index_extremeleftbhomerun--;
 		   	    		    	extremeleftbhomerun[10].setVisibility(View.INVISIBLE);
-		   	    		    	 // The frame that first reaches the end, with the flag still set, calls back_homerun().
-		   	    		    	 // A frame queued after it finds the flag cleared and skips the call.
+		   	    		    	 // The frame that first reaches the end, with the flag still set,
+		   	    		    	 // calls back_homerun(). A frame queued after it finds the flag
+		   	    		    	 // cleared and skips the call.
 		   	    		    	 if(flag_extremeleftbhomerun)
 		   	    		    	 {
 			   	    		    	 back_homerun();
@@ -4322,8 +4325,9 @@ private void extremeleftChomerun()
 		   	    		    	 // the 11-view array.
 		   	    		    	 index_extremeleftchomerun--;
 		   	    		    	extremeleftchomerun[10].setVisibility(View.INVISIBLE);
-		   	    		    	 // The frame that first reaches the end, with the flag still set, calls back_homerun().
-		   	    		    	 // A frame queued after it finds the flag cleared and skips the call.
+		   	    		    	 // The frame that first reaches the end, with the flag still set,
+		   	    		    	 // calls back_homerun(). A frame queued after it finds the flag
+		   	    		    	 // cleared and skips the call.
 		   	    		    	 if(flag_extremeleftchomerun)
 		   	    		    	 {
 			   	    		    	 back_homerun();
@@ -5165,8 +5169,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 			       			 c--;
 			      			up[10].setVisibility(View.INVISIBLE);
 			      				
-			      			 // The frame that first reaches the end, with the flag still set, calls back_homerun().
-			      			 // A frame queued after it finds the flag cleared and skips the call.
+			      			 // The frame that first reaches the end, with the flag still set, calls
+			      			 // back_homerun(). A frame queued after it finds the flag cleared and
+			      			 // skips the call.
 			      			 if(flag4) back_homerun();
 			      			 
 			      			 flag4 = false;
@@ -5324,8 +5329,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 			       			 
 			      			roof[10].setVisibility(View.INVISIBLE);
 			      			
-			      			 // The frame that first reaches the end, with the flag still set, calls back_homerun().
-			      			 // A frame queued after it finds the flag cleared and skips the call.
+			      			 // The frame that first reaches the end, with the flag still set, calls
+			      			 // back_homerun(). A frame queued after it finds the flag cleared and
+			      			 // skips the call.
 			      			 if(flag6)back_homerun();
 			      			 
 			      			 flag6 = false;
@@ -5479,8 +5485,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1)
 			              				 
 			        					 straighthomerun[10].setVisibility(View.INVISIBLE);
 			           	    			 
-			           	    			// The frame that first reaches the end, with the flag still set, calls back_homerun().
-			           	    			// A frame queued after it finds the flag cleared and skips the call.
+			           	    			// The frame that first reaches the end, with the flag still
+			           	    			// set, calls back_homerun(). A frame queued after it finds
+			           	    			// the flag cleared and skips the call.
 			           	    			if(flag19) back_homerun();
 			              				 
 			              				 flag19 = false;

@@ -2393,8 +2393,9 @@ public class homerundebay extends Activity {
 							     {
 							    	 index_rightcleghomerun--;
 							    	 rightcleghomerun[10].setVisibility(View.INVISIBLE);
-							    	 // The frame that first reaches the end, with the flag still set, calls back_homerun().
-							    	 // A frame queued after it finds the flag cleared and skips the call.
+							    	 // The frame that first reaches the end, with the flag still
+							    	 // set, calls back_homerun(). A frame queued after it finds the
+							    	 // flag cleared and skips the call.
 							    	 if (flag_rightcleghomerun)
 							    		 back_homerun();
 							    	 
@@ -3557,8 +3558,9 @@ public class homerundebay extends Activity {
 	    	                        		 index_extremeleftchomerun--;
 	    	                        		 
 	    	                        		 extremeleftchomerun[10].setVisibility(View.INVISIBLE);
-	    	                        		 // The frame that first reaches the end, with the flag still set, calls back_homerun().
-	    	                        		 // A frame queued after it finds the flag cleared and skips the call.
+	    	                        		 // The frame that first reaches the end, with the flag
+	    	                        		 // still set, calls back_homerun(). A frame queued
+	    	                        		 // after it finds the flag cleared and skips the call.
 	    	                        		 if(flag_extremeleftchomerun)
 	    	                        		 {
 	    	                        			 back_homerun();
@@ -4204,8 +4206,9 @@ public class homerundebay extends Activity {
 									// thrown on the UI thread, outside the worker's try.
 									--e;
 									roof[10].setVisibility(View.INVISIBLE);
-									// The frame that first reaches the end, with the flag still set, calls back_homerun().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_homerun(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if(flag6)
 									back_homerun();
 									flag6=false;
@@ -4447,8 +4450,9 @@ public class homerundebay extends Activity {
 								if (index_leghomerun == 11) {
 									--index_leghomerun;
 									leghomerun[10].setVisibility(View.INVISIBLE);
-									// The frame that first reaches the end, with the flag still set, calls back_homerun().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_homerun(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if(flag20)
 									back_homerun();
 									flag20=false;

@@ -2406,8 +2406,9 @@ public  class  seasonstartgame1 extends Activity {
 									index_bouncetofeilder--;
 									bouncetofeilder[19]
 											.setVisibility(View.INVISIBLE);
-									// The frame that first reaches the end, with the flag still set, calls back_norun().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_norun(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if (flag_bouncetofeilder) {
 										back_norun();
 									}
@@ -2604,8 +2605,9 @@ public  class  seasonstartgame1 extends Activity {
 									index_uppershot = 10;
 								 uppershot[10]
 											.setVisibility(View.INVISIBLE);
-									// The frame that first reaches the end, with the flag still set, calls back_norun().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_norun(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if (flag_uppershot) {
 										back_norun();
 									}
@@ -2782,8 +2784,9 @@ public  class  seasonstartgame1 extends Activity {
 							if (index_rightaleghomerun == 11) {
 								index_rightaleghomerun--;
 								rightaleghomerun[10].setVisibility(View.INVISIBLE);
-								// The frame that first reaches the end, with the flag still set, calls back_homerun().
-								// A frame queued after it finds the flag cleared and skips the call.
+								// The frame that first reaches the end, with the flag still set,
+								// calls back_homerun(). A frame queued after it finds the flag
+								// cleared and skips the call.
 								if (flag_rightaleghomerun) {
 									back_homerun();
 								}
@@ -2997,8 +3000,9 @@ public  class  seasonstartgame1 extends Activity {
 		                                // reading index 11 past the end of the 11-slot array.
 		                                index_rightbleghomerun--;
 		                                rightbleghomerun[10].setVisibility(View.INVISIBLE);		                                
-		                                // The frame that first reaches the end, with the flag still set, calls back_homerun().
-		                                // A frame queued after it finds the flag cleared and skips the call.
+		                                // The frame that first reaches the end, with the flag still
+		                                // set, calls back_homerun(). A frame queued after it finds
+		                                // the flag cleared and skips the call.
 		                                if(flag_rightbleghomerun){
 		                                	back_homerun();
 		                                }		                                	
@@ -3547,8 +3551,9 @@ public  class  seasonstartgame1 extends Activity {
 									index_leftstraightbhomerun = index_leftstraightbhomerun - 1;
 									leftstraightbhomerun[10]
 											.setVisibility(View.INVISIBLE);
-									// The frame that first reaches the end, with the flag still set, calls back_homerun().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_homerun(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if(flag_leftstraightbhomerun)
 										back_homerun();
 									flag_leftstraightbhomerun = false;
@@ -4091,8 +4096,9 @@ public  class  seasonstartgame1 extends Activity {
 									// instead of reading past the array end.
 									index_leftstraightchomerun--;
 									leftstraightchomerun[10].setVisibility(View.INVISIBLE);
-									// The frame that first reaches the end, with the flag still set, calls back_homerun().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_homerun(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if (flag_leftstraightchomerun) {
 										back_homerun();
 									}
@@ -4567,8 +4573,9 @@ public  class  seasonstartgame1 extends Activity {
 									// indexes within the 11-slot array instead of writing slot 11.
 									index_extremeleftchomerun--;
 									extremeleftchomerun[10].setVisibility(View.INVISIBLE);
-									// The frame that first reaches the end, with the flag still set, calls back_homerun().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_homerun(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if(flag_extremeleftchomerun)
 										back_homerun();
 									flag_extremeleftchomerun=false;									
@@ -4719,8 +4726,9 @@ public  class  seasonstartgame1 extends Activity {
 								{
 									index_catchmidwicket--;
 									catchmidwicket[10].setVisibility(View.INVISIBLE);
-									// The frame that first reaches the end, with the flag still set, calls back_catch1().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_catch1(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if(flag_catchmidwicket)
 										back_catch1();
 									flag_catchmidwicket=false;									
@@ -4881,8 +4889,9 @@ public  class  seasonstartgame1 extends Activity {
 									// never passes 10, so upward[11] is only ever hidden.
 									b=10;
 									upward[10].setVisibility(View.INVISIBLE);
-									// The frame that first reaches the end, with the flag still set, calls back_catch1().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_catch1(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if(flag3)
 										back_catch1();
 									flag3=false;

@@ -1997,8 +1997,9 @@ public class startgame1 extends Activity {
 									bouncetofeilder[19]
 											.setVisibility(View.INVISIBLE);
 
-									// The frame that first reaches the end, with the flag still set, calls back_norun().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_norun(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if (flag_bouncetofeilder) {
 										back_norun();
 									}
@@ -2179,8 +2180,9 @@ public class startgame1 extends Activity {
 									leftAhomerun[10]
 											.setVisibility(View.INVISIBLE);
 
-									// The frame that first reaches the end, with the flag still set, calls back_homerun().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_homerun(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if (flag_leftahomerun) {
 										back_homerun();
 									}
@@ -2353,8 +2355,9 @@ public class startgame1 extends Activity {
 									leftBhomerun[11]
 											.setVisibility(View.INVISIBLE);
 
-									// The frame that first reaches the end, with the flag still set, calls back_homerun().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_homerun(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if (flag_leftbhomerun) {
 										back_homerun();
 									}
@@ -3394,8 +3397,9 @@ private void middleAstraighthomerun() {
 			    		        if(index_middleastraighthomerun == 11) {
 		                    		index_middleastraighthomerun--;
 		                    		middleastraighthomerun[10].setVisibility(View.INVISIBLE);
-		                    		// The frame that first reaches the end, with the flag still set, calls back_homerun().
-		                    		// A frame queued after it finds the flag cleared and skips the call.
+		                    		// The frame that first reaches the end, with the flag still
+		                    		// set, calls back_homerun(). A frame queued after it finds the
+		                    		// flag cleared and skips the call.
 		                    		if(flag_middleastraighthomerun) {
 		                    		back_homerun();
 		                    		}
@@ -3574,8 +3578,9 @@ private void middleBstraighthomerun() {
 		    		        if(index_middlebstraighthomerun == 11) {
 	                    		index_middlebstraighthomerun--;
 	                    		middlebstraighthomerun[10].setVisibility(View.INVISIBLE);
-	                    		// The frame that first reaches the end, with the flag still set, calls back_homerun().
-	                    		// A frame queued after it finds the flag cleared and skips the call.
+	                    		// The frame that first reaches the end, with the flag still set,
+	                    		// calls back_homerun(). A frame queued after it finds the flag
+	                    		// cleared and skips the call.
 	                    		if(flag_middlebstraighthomerun) {
 	                    		back_homerun();
 	                    		}
@@ -3751,8 +3756,9 @@ private void leftstraightAhomerun() {
 		    		        if(index_leftstraightahomerun == 11) {
 	                    		index_leftstraightahomerun--;
 	                    		leftstraightahomerun[10].setVisibility(View.INVISIBLE);
-	                    		// The frame that first reaches the end, with the flag still set, calls back_homerun().
-	                    		// A frame queued after it finds the flag cleared and skips the call.
+	                    		// The frame that first reaches the end, with the flag still set,
+	                    		// calls back_homerun(). A frame queued after it finds the flag
+	                    		// cleared and skips the call.
 	                    		if(flag_leftstraightahomerun) {
 	                    		back_homerun();
 	                    		}

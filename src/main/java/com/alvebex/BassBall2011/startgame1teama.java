@@ -2106,8 +2106,9 @@ public class startgame1teama extends Activity {
 				{
 					index_leftahomerun --;
 					leftAhomerun[10].setVisibility(View.INVISIBLE);
-					// The frame that first reaches the end, with the flag still set, calls back_homerun().
-					// A frame queued after it finds the flag cleared and skips the call.
+					// The frame that first reaches the end, with the flag still set, calls
+					// back_homerun(). A frame queued after it finds the flag cleared and skips the
+					// call.
 					if(flag_leftahomerun)
 					{
 						back_homerun();
@@ -3442,8 +3443,9 @@ public class startgame1teama extends Activity {
 							// and then hides it again.
 							index_leftstraightahomerun=index_leftstraightahomerun-1;	
 							leftstraightahomerun[10].setVisibility(View.INVISIBLE);
-							// The frame that first reaches the end, with the flag still set, calls back_homerun().
-							// A frame queued after it finds the flag cleared and skips the call.
+							// The frame that first reaches the end, with the flag still set, calls
+							// back_homerun(). A frame queued after it finds the flag cleared and
+							// skips the call.
 							if(flag_leftstraightahomerun)
 							{
 							back_homerun();
@@ -3624,8 +3626,9 @@ private void visleftstraightahomerun(int leftstraightahomerun1)
 							{
 							index_leftstraightbhomerun=index_leftstraightbhomerun-1;	
 							leftstraightbhomerun[10].setVisibility(View.INVISIBLE);
-							// The frame that first reaches the end, with the flag still set, calls back_homerun().
-							// A frame queued after it finds the flag cleared and skips the call.
+							// The frame that first reaches the end, with the flag still set, calls
+							// back_homerun(). A frame queued after it finds the flag cleared and
+							// skips the call.
 							if(flag_leftstraightbhomerun)
 							{
 							back_homerun();
@@ -3797,8 +3800,9 @@ private void visleftstraightbhomerun(int leftstraightbhomerun1)
 							{
 							index_leftstraightchomerun=index_leftstraightchomerun-1;	
 							leftstraightchomerun[10].setVisibility(View.INVISIBLE);
-							// The frame that first reaches the end, with the flag still set, calls back_homerun().
-							// A frame queued after it finds the flag cleared and skips the call.
+							// The frame that first reaches the end, with the flag still set, calls
+							// back_homerun(). A frame queued after it finds the flag cleared and
+							// skips the call.
 							if(flag_leftstraightchomerun)
 							{
 								back_homerun();
@@ -3993,8 +3997,9 @@ private void visleftstraightchomerun(int leftstraightchomerun1)
 								index_extremeleftahomerun--;
 								extremeleftahomerun[10].setVisibility(View.INVISIBLE);
 								
-								// The frame that first reaches the end, with the flag still set, calls back_homerun().
-								// A frame queued after it finds the flag cleared and skips the call.
+								// The frame that first reaches the end, with the flag still set,
+								// calls back_homerun(). A frame queued after it finds the flag
+								// cleared and skips the call.
 								if(flag_extremeleftahomerun){
 								back_homerun();
 								}
@@ -5782,8 +5787,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 								{
 									index_leghomerun--;
 									leghomerun[10].setVisibility(View.INVISIBLE);
-									// The frame that first reaches the end, with the flag still set, calls back_homerun().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_homerun(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if(flag20)
 									{
 
@@ -6104,8 +6110,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
 									f--;
 									straightshot[7].setVisibility(View.INVISIBLE);
 
-									// The frame that first reaches the end, with the flag still set, calls back_catch1().
-									// A frame queued after it finds the flag cleared and skips the call.
+									// The frame that first reaches the end, with the flag still
+									// set, calls back_catch1(). A frame queued after it finds the
+									// flag cleared and skips the call.
 									if(flag7)
 									{
 
@@ -6470,8 +6477,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
                                 	// and counts to 6 again instead of indexing past the array.
                                 	index_noshot1_offside--;
                                 	noshot1_offside[index_noshot1_offside].setVisibility(ImageView.INVISIBLE);
-                                	// The frame that first reaches the end, with the flag still set, calls back_norun().
-                                	// A frame queued after it finds the flag cleared and skips the call.
+                                	// The frame that first reaches the end, with the flag still
+                                	// set, calls back_norun(). A frame queued after it finds the
+                                	// flag cleared and skips the call.
                                 	if(flag12)
                                 			{
                                 			back_norun();
@@ -6840,8 +6848,9 @@ private void visextremeleftchomerun(int extremeleftchomerun1){
                                 if (index_rightsix == 20) {
                                 	index_rightsix--;
                                 	rightsix[index_rightsix].setVisibility(ImageView.INVISIBLE);
-                                	// The frame that first reaches the end, with the flag still set, calls back_homerun().
-                                	// A frame queued after it finds the flag cleared and skips the call.
+                                	// The frame that first reaches the end, with the flag still
+                                	// set, calls back_homerun(). A frame queued after it finds the
+                                	// flag cleared and skips the call.
                                 	if(flag10)
                                 			{
                                 			back_homerun();
